@@ -1,0 +1,4 @@
+package com.welraria.habit.binding.viewadapter.MagicIndicator;
+
+public class JYCommonItem1Navigator {
+}

@@ -1,0 +1,82 @@
+package com.welraria.projectz.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.welraria.projectz.R;
+import com.welraria.projectz.view.cellItem.teacher.TeacherIntroduce3ViewModel;
+
+/**
+ * Base binding for cell_item_teacher_introduce_3, holding the imageView and the
+ * TeacherIntroduce3ViewModel variable.
+ */
+public abstract class CellItemTeacherIntroduce3Binding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+
+    /**
+     * The local field count is the number of observables the subclass tracks.
+     */
+    protected CellItemTeacherIntroduce3Binding(Object _bindingComponent, View _root,
+                                               int _localFieldCount, ImageView imageView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+    }
+
+    /**
+     * Setting the model marks the binding dirty and schedules a rebind; null is allowed.
+     */
+    public abstract void setModelViewTeacherIntroduce3(@Nullable TeacherIntroduce3ViewModel modelViewTeacherIntroduce3);
+
+    @Nullable
+    public TeacherIntroduce3ViewModel getModelViewTeacherIntroduce3() {
+        return mModelViewTeacherIntroduce3;
+    }
+
+    /**
+     * Read by the subclass at rebind time, so a new value shows only after the next rebind.
+     */
+    @Bindable
+    @Nullable
+    protected TeacherIntroduce3ViewModel mModelViewTeacherIntroduce3;
+
+    @NonNull
+    public static CellItemTeacherIntroduce3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CellItemTeacherIntroduce3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds because the layout resource maps to this binding type.
+        return (CellItemTeacherIntroduce3Binding)inflateInternal(inflater, R.layout.cell_item_teacher_introduce_3, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static CellItemTeacherIntroduce3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CellItemTeacherIntroduce3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (CellItemTeacherIntroduce3Binding)inflateInternal(inflater, R.layout.cell_item_teacher_introduce_3, null, false, bindingComponent);
+    }
+    @NonNull
+    public static CellItemTeacherIntroduce3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CellItemTeacherIntroduce3Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // Binds an already inflated view; the view must come from cell_item_teacher_introduce_3
+        // for the cast to hold.
+        return (CellItemTeacherIntroduce3Binding)bind(bindingComponent, view, R.layout.cell_item_teacher_introduce_3);
+    }
+
+
+}

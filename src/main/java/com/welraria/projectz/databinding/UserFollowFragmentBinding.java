@@ -1,0 +1,74 @@
+package com.welraria.projectz.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welraria.projectz.R;
+import com.welraria.projectz.view.user.userFollow.viewModel.UserFollowViewModel;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+/**
+ * Base binding for the user follow layout: included toolbar, a list inside a
+ * TwinklingRefreshLayout, and one bindable view model.
+ */
+public abstract class UserFollowFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutToolbarBinding include;
+    @NonNull
+    public final RecyclerView recyclerList;
+    @NonNull
+    public final TwinklingRefreshLayout twinklingRefreshLayout;
+    @Bindable
+    protected UserFollowViewModel mModelViewUserFollow;
+    protected UserFollowFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutToolbarBinding include, RecyclerView recyclerList, TwinklingRefreshLayout twinklingRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        this.recyclerList = recyclerList;
+        this.twinklingRefreshLayout = twinklingRefreshLayout;
+    }
+    /**
+     * Implemented by the generated subclass, which marks the model dirty and asks for a rebind.
+     */
+    public abstract void setModelViewUserFollow(@Nullable UserFollowViewModel ModelViewUserFollow);
+    @Nullable
+    public UserFollowViewModel getModelViewUserFollow() {
+        return mModelViewUserFollow;
+    }
+    @NonNull
+    public static UserFollowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Falls back to the default component set through DataBindingUtil, if any.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static UserFollowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (UserFollowFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_follow_fragment, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static UserFollowFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static UserFollowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates without a parent, so the root's layout params are not resolved against a
+        // container.
+        return (UserFollowFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_follow_fragment, null, false, bindingComponent);
+    }
+    public static UserFollowFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static UserFollowFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of user_follow_fragment, or the cast fails.
+        return (UserFollowFragmentBinding)bind(bindingComponent, view, R.layout.user_follow_fragment);
+    }
+}

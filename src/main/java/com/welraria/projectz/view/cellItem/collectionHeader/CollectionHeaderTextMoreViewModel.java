@@ -1,0 +1,45 @@
+package com.welraria.projectz.view.cellItem.collectionHeader;
+
+import android.databinding.ObservableField;
+
+import com.welraria.habit.base.BaseViewModel;
+import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.habit.binding.command.BindingAction;
+import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.R;
+
+/**
+ * Text header with a title and a "more" action handed in by the caller.
+ */
+public class CollectionHeaderTextMoreViewModel extends MultiItemViewModel {
+
+    public ObservableField<String> title = new ObservableField<>();
+    public BindingCommand onMoreClick = new BindingCommand((new BindingAction() {
+        @Override
+        public void call() {
+            // The tap is forwarded to the caller's command; with no command it does nothing.
+            if(moreClick!=null){
+                moreClick.execute();
+            }
+        }
+    }));
+    /**
+     * The onMoreClick parameter is stored as moreClick, while the field onMoreClick stays the
+     * wrapper the layout binds to.
+     */
+    public CollectionHeaderTextMoreViewModel(BaseViewModel viewModel,String strTitle, BindingCommand onMoreClick) {
+        super(viewModel);
+        title.set(strTitle);
+        this.moreClick=onMoreClick;
+    }
+    private BindingCommand moreClick;
+    @Override
+    public int getLayoutRes() {
+        return R.layout.collection_heade_text_more;
+    }
+
+    @Override
+    public int getVariableIds() {
+        return 25;
+    }
+}
