@@ -45,6 +45,7 @@ public class AppApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        initCrash();
         sTypeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/regular.ttf");
         sTypeFaceMedium = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/medium.ttf");
         sTypeFaceLight = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/light.ttf");

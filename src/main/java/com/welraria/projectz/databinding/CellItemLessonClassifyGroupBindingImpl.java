@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.welraria.projectz.entry.lessonClassify.LessonClassifyEntry;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.view.cellItem.lessonClassifyGroup.LessonClassifyGroupViewModel;
 
 /**

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.welraria.habit.binding.viewadapter.image.RoundImageView;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.util.textView.LightTextView;
 import com.welraria.projectz.util.textView.SemiBoldTextView;
 import com.welraria.projectz.view.cellItem.mineHeader.MineHeaderHasLoginViewModel;

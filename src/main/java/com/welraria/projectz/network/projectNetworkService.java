@@ -181,7 +181,7 @@ public interface projectNetworkService {
 
     //修改用户手机号
     @PUT("/api/app/v1/user/bind")
-    Observable<BaseEntry<UserInfoEntry>> changUserPhone(@Body LoginChangePhoneCodeEntry loginChangePhoneCodeEntry);
+    Observable<BaseEntry<userLoginResultEntry>> changUserPhone(@Body LoginChangePhoneCodeEntry loginChangePhoneCodeEntry);
 
     //修改用户密码
     @PUT("/api/app/v1/user/password")

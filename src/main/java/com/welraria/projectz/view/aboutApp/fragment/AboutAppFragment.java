@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.AboutAppFragmentBinding;
@@ -14,6 +15,7 @@ import com.welraria.projectz.view.aboutApp.viewModel.AboutAppViewModel;
  * 介绍: 点击关于按钮
  *
  */
+@Route(path = "/v1/about/app")
 public class AboutAppFragment extends BaseFragment<AboutAppFragmentBinding, AboutAppViewModel> {
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
@@ -16,6 +17,7 @@ import com.welraria.projectz.view.article.viewModel.ArticleViewModel;
  * 介绍: 点击文章按钮
  *
  */
+@Route(path = "/v1/app/article")
 public class ArticleFragment extends BaseFragment<ArticleFragmentBinding, ArticleViewModel> {
 
     /**

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -18,6 +19,7 @@ import com.welraria.projectz.view.cellItem.chapterComment.ChapterCommentFirstVie
 import com.welraria.projectz.view.chapterCommentList.viewModel.ChapterCommentListViewModel;
 import com.welraria.projectz.view.tipsDialog.editDialog.EditDialog;
 
+@Route(path = "/v1/chapter/commentList")
 public class ChapterCommentListFragment extends BaseFragment<ChapterCommentListFragmentBinding, ChapterCommentListViewModel> {
 
 

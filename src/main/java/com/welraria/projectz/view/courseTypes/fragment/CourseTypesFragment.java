@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.utils.Utils;
@@ -39,6 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Pager screen with one tab per course type, headed by a synthetic "all" tab; tab bar, pager and
  * title text are kept on the same index.
  */
+@Route(path = "/v1/course/types")
 public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBinding, CourseTypesViewModel> {
 
     /**

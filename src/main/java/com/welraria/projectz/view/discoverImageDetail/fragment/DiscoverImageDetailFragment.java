@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -20,6 +21,7 @@ import com.welraria.projectz.manger.LoginManager;
 import com.welraria.projectz.view.discoverImageDetail.viewModel.DiscoverImageDetailViewModel;
 import com.welraria.projectz.view.tipsDialog.editDialog.EditDialog;
 
+@Route(path = "/v1/community/imageDetail")
 public class DiscoverImageDetailFragment extends BaseFragment<DiscoverImageDetailFragmentBinding, DiscoverImageDetailViewModel> {
 
     @Autowired

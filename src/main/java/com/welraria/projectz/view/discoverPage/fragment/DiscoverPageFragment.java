@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.utils.Utils;
@@ -33,6 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Hosts the two-tab discover page: a ViewPager whose pages come from DiscoverPageAdapter, with a
  * MagicIndicator title bar kept in step with it.
  */
+@Route(path = "/v1/page/discover")
 public class DiscoverPageFragment extends BaseFragment<PageDiscoverFragmentBinding, DiscoverPageViewModel> {
 
     /**

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorInfo;
@@ -46,6 +47,7 @@ import java.lang.ref.WeakReference;
  * Plays one community video with a seek bar, a loading overlay and a mobile-data prompt, and opens
  * the comment and edit dialogs.
  */
+@Route(path = "/v1/community/videoDetail")
 public class DiscoverVideoDetailFragment extends BaseFragment<DiscoverVideoDetailFragmentBinding, DiscoverVideoDetailViewModel> {
     public int communityID;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jaeger.library.StatusBarUtil;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
@@ -14,6 +15,7 @@ import com.welraria.projectz.view.examCertificate.viewModel.UserExamCertificateV
  * Screen that shows the exam certificate; its fields are filled by UserExamCertificateViewModel
  * from cached exam and login data.
  */
+@Route(path = "/v1/userExam/certificate")
 public class UserExamCertificateFragment extends BaseFragment<UserExamCertificateFragmentBinding,UserExamCertificateViewModel> {
     @Override
     public int initVariableId() {

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -17,6 +18,7 @@ import com.welraria.projectz.databinding.ExerciseDetailFragmentBinding;
 import com.welraria.projectz.view.exerciseDetail.viewModel.ExerciseDetailViewModel;
 import com.welraria.projectz.view.tipsDialog.confirmDialog.dialog.TipsConfirmDialogFragment;
 
+@Route(path = "/v1/exercise/detail")
 public class ExerciseDetailFragment extends BaseFragment<ExerciseDetailFragmentBinding, ExerciseDetailViewModel> {
 
     // injected by ARouter from the "exerciseID" argument

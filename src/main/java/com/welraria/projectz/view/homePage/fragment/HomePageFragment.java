@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.base.JYLoadingInterface;
@@ -13,6 +14,7 @@ import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PageHomeFragmentBinding;
 import com.welraria.projectz.view.homePage.viewModel.HomePageViewModel;
 
+@Route(path = "/v1/page/home")
 public class HomePageFragment extends BaseFragment<PageHomeFragmentBinding, HomePageViewModel> {
 
     @Override

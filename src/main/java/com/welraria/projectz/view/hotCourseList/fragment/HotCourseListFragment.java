@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -22,6 +23,7 @@ import com.welraria.projectz.view.hotCourseList.viewModel.HotCourseListViewModel
  * Hot course list page: a translucent action bar over a pull-zoom scroll view, with refresh and
  * load-more completion driven by the view model's toggled flags.
  */
+@Route(path = "/v1/course/hotList")
 public class HotCourseListFragment extends BaseFragment<HotCourseListFragmentBinding, HotCourseListViewModel> implements ActionBarClickListener, TranslucentScrollView.TranslucentChangedListener {
 
     @Override

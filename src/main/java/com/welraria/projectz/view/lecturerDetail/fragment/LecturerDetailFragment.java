@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -23,6 +24,7 @@ import com.welraria.projectz.view.lecturerDetail.viewModel.LecturerDetailViewMod
  * Lecturer detail screen: its action bar fades in while the page scrolls, and the course list
  * under the header loads one page at a time.
  */
+@Route(path = "/v1/lecturer/detail")
 public class LecturerDetailFragment extends BaseFragment<LecturerDetailFragmentBinding, LecturerDetailViewModel> implements ActionBarClickListener, TranslucentScrollView.TranslucentChangedListener {
 
     /**

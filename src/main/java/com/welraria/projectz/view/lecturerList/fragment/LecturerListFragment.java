@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -21,6 +22,7 @@ import com.welraria.projectz.view.lecturerList.viewModel.LecturerListViewModel;
 /**
  * List of lecturers under an action bar that fades in as the page scrolls.
  */
+@Route(path = "/v1/lecturer/list")
 public class LecturerListFragment extends BaseFragment<LecturerListlFragmentBinding, LecturerListViewModel> implements ActionBarClickListener, TranslucentScrollView.TranslucentChangedListener {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

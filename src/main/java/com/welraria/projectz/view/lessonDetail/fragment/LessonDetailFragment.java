@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -65,6 +66,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Course detail page with a tab strip above a fragment container; the tabs are built only after
  * the selected course data is published and the bus sends a refresh event.
  */
+@Route(path = "/v1/lesson/detail")
 public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBinding, LessonDetailViewModel> implements ActionBarClickListener, TranslucentScrollView.TranslucentChangedListener {
     private List<String> listData = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
@@ -20,6 +21,7 @@ import io.reactivex.functions.Consumer;
  * Shows the lesson list and reloads it from scratch whenever an RxBus string event reports a
  * login, logout or subscription-selection change.
  */
+@Route(path = "/v1/page/lesson")
 public class LessonPageFragment extends BaseFragment<PageLessonFragmentBinding, LessonPageViewModel> {
 
     private Disposable subscribe;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.player.source.VidAuth;
 import com.jaeger.library.StatusBarUtil;
@@ -34,6 +35,7 @@ import io.reactivex.functions.Consumer;
  * Despite its name this is an Activity; courseID and chatSelectID are filled from the launching
  * Intent by the ARouter injector before the view model is built.
  */
+@Route(path = "/v1/lesson/video")
 public class LessonVideoFragment extends BaseActivity<LessonVideoFragmentBinding, LessonVideoViewModel> {
     private Disposable subscribe;
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jaeger.library.StatusBarUtil;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.binding.command.BindingCommand;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //页面（"我的页面"）
+@Route(path = "/v1/page/mine")
 public class MinePageFragment extends BaseFragment<PageMineFragmentBinding, MinePageViewModel> {
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -12,6 +13,7 @@ import com.welraria.projectz.databinding.NewsInformationFragmentBinding;
 import com.welraria.projectz.view.newsInformation.viewModel.NewsInformationViewModel;
 
 //页面（"新闻行情"）
+@Route(path = "/v1/news/information")
 public class NewsInformationFragment extends BaseFragment<NewsInformationFragmentBinding, NewsInformationViewModel> {
     @Override
     public NewsInformationViewModel initViewModel() {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.request.RequestOptions;
 import com.caimuhao.rxpicker.RxPicker;
 import com.caimuhao.rxpicker.utils.RxPickerImageLoader;
@@ -23,6 +24,7 @@ import java.util.List;
 /**
  * 类描述: 发表图文
  */
+@Route(path = "/v1/news/publish")
 public class PublishNewsFragment extends BaseFragment<PublishNewsFragmentBinding, PublishNewsViewModel> {
     /**
      * Request code matched in onActivityResult to pick out results from this picker.

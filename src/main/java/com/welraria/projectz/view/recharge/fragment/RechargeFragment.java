@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -25,6 +26,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/v1/app/recharge")
 public class RechargeFragment extends BaseFragment<RechargeFragmentBinding,RechargeViewModel> {
     private IWXAPI api;
     private Disposable subscribe;

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.projectz.R;
@@ -15,6 +16,7 @@ import com.welraria.projectz.view.recruitPage.viewModel.RecruitPageViewModel;
 /**
  * Recruit list page with pull-to-refresh and load-more, driven by flags on the view model.
  */
+@Route(path = "/v1/page/recruit")
 public class RecruitPageFragment extends BaseFragment<PageRecruitFragmentBinding, RecruitPageViewModel> {
 
     @Override

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
@@ -47,6 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Search page. It shows hot searches and a tabbed result area of four list fragments, one per
  * entry in CHANNELS.
  */
+@Route(path = "/v1/search/history")
 public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmentBinding, SearchRecommendViewModel> {
 
     private Disposable subscribe;

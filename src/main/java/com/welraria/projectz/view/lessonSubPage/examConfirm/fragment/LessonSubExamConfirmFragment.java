@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -19,6 +20,7 @@ import io.reactivex.functions.Consumer;
  * Exam confirmation page; courseID and nType arrive as fragment arguments and are filled in by the
  * ARouter injector before the view model is built.
  */
+@Route(path = "/v1/lessonDetail/examConfirm")
 public class LessonSubExamConfirmFragment extends BaseFragment<LessonDestailSubExamConfirmFragmentBinding, LessonSubExamConfirmViewModel> {
 
     public int courseID;

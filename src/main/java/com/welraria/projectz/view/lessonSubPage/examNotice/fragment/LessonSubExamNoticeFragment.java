@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
@@ -14,6 +15,7 @@ import com.welraria.projectz.view.lessonSubPage.examNotice.viewModel.LessonSubEx
  * Exam notice page; it takes no arguments, so injection here only keeps the same initialisation
  * order as the other pages.
  */
+@Route(path = "/v1/lessonDetail/examNotice")
 public class LessonSubExamNoticeFragment extends BaseFragment<LessonDestailSubExamNoticeFragmentBinding, LessonSubExamNoticeViewModel> {
 
     @Override

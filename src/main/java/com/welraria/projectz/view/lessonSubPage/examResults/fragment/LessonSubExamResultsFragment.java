@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -21,6 +22,7 @@ import com.welraria.projectz.view.tipsDialog.confirmDialog.dialog.TipsConfirmDia
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/v1/lessonDetail/examResult")
 public class LessonSubExamResultsFragment extends BaseFragment<LessonDestailSubExamResultsFragmentBinding, LessonSubExamResultsViewModel> {
 
     public int examID;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -15,6 +16,7 @@ import com.welraria.projectz.view.login.bindWechat.viewModel.BindWechatViewModel
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/v1/wxLogin/bindPhone")
 public class BindWechatFragment extends BaseFragment<WxBindPhoneFragmentBinding, BindWechatViewModel> {
     public String wxUnionID;
 

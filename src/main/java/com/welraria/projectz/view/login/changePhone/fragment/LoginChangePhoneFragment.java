@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
@@ -14,6 +15,7 @@ import com.welraria.projectz.view.login.changePhone.viewModel.LoginChangePhoneVi
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/v1/login/changePhone")
 public class LoginChangePhoneFragment extends BaseFragment<LoginChangePhoneFragmentBinding, LoginChangePhoneViewModel> {
 
     private Disposable subscribe;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
@@ -20,6 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/v1/login/byPhoneCode")
 public class LoginByPhoneCodeFragment extends BaseFragment<LoginByPhoneCodeFragmentBinding,LoginByPhoneCodeViewModel> {
     private Disposable subscribe;
     private IWXAPI api;

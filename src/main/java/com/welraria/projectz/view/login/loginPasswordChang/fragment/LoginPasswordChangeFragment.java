@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginPasswordChangeFragmentBinding;
@@ -16,6 +17,7 @@ import com.welraria.projectz.view.login.loginPasswordChang.viewModel.LoginPasswo
  * Screen for changing the password: two password fields, each with a checkbox that toggles
  * plain-text display for that field alone.
  */
+@Route(path = "/v1/bind/passwordChange")
 public class LoginPasswordChangeFragment extends BaseFragment<LoginPasswordChangeFragmentBinding, LoginPasswordChangeViewModel> {
 
     @Override

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginPasswordSettingFragmentBinding;
@@ -16,6 +17,7 @@ import com.welraria.projectz.view.login.loginPasswordSetting.viewModel.LoginPass
  * Screen for setting a first password; same two-field layout and checkbox toggles as the change
  * screen.
  */
+@Route(path = "/v1/register/passwordSetting")
 public class LoginPasswordSettingFragment extends BaseFragment<LoginPasswordSettingFragmentBinding, LoginPasswordSettingViewModel> {
 
     @Override

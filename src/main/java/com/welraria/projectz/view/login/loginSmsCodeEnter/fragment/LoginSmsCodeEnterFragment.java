@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -21,6 +22,7 @@ import io.reactivex.functions.Consumer;
  * SMS code entry screen; it receives its phone number, SMS type and optional WeChat details as
  * route arguments.
  */
+@Route(path = "/v1/login/enterLoginCode")
 public class LoginSmsCodeEnterFragment extends BaseFragment<LoginSmsCodeEnterFragmentBinding, LoginSmsCodeEnterViewModel> {
 
     private Disposable subscribe;

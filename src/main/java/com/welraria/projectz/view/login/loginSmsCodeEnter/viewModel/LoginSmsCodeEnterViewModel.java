@@ -71,7 +71,7 @@ public class LoginSmsCodeEnterViewModel extends BaseViewModel {
             startLogin(phoneCode);
         }else if (nSmsType == 2){
             startRegister(phoneCode);
-        }else if (nSmsType == 4){
+        }else if (nSmsType == 5){
             startChangPhone(phoneCode);
         }else if (nSmsType == 3){
             if(phoneCode.equals(mPhoneCode)){

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -16,6 +17,7 @@ import com.welraria.projectz.view.payment.chapterPayment.viewModel.PaymentForCha
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/v1/payment/chapterBuy")
 public class PaymentForChapterBuyFragment extends BaseFragment<PaymentChapterBuyFragmentBinding, PaymentForChapterBuyViewModel> {
 
     public PaymentCourseParam param;

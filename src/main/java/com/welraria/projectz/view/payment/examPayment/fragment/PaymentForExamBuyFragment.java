@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -19,6 +20,7 @@ import io.reactivex.functions.Consumer;
 /**
  * 类描述: 选购考试界面
  */
+@Route(path = "/v1/payment/examBuy")
 public class PaymentForExamBuyFragment extends BaseFragment<PaymentExamBuyFragmentBinding, PaymentForExamBuyViewModel> {
 
     private Disposable subscribe;

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.EmpolyJobDetailFragmentBinding;
@@ -13,6 +14,7 @@ import com.welraria.projectz.view.recruitPage.employJobDetail.viewModel.EmployJo
 /**
  * Job detail page. It loads from cached data only, with no network call.
  */
+@Route(path = "/v1/page/recruitDetail")
 public class EmployJobDetailFragment extends BaseFragment<EmpolyJobDetailFragmentBinding, EmployJobDetailViewModel> {
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserComplaintFeedBackFragmentBinding;
@@ -12,6 +13,7 @@ import com.welraria.projectz.view.user.complaintfeedback.viewModel.ComplaintFeed
 /**
  * Hosts the feedback form; the view model does the sending and closing.
  */
+@Route(path = "/v1/user/complaintFeedBack")
 public class ComplaintFeedBackFragment
         extends BaseFragment<UserComplaintFeedBackFragmentBinding, ComplaintFeedBackViewModel> {
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.AppCooperationFragmentBinding;
@@ -12,6 +13,7 @@ import com.welraria.projectz.view.user.cooperation.viewModel.CooperationViewMode
 /**
  * Loads the contact list once the base fragment's data setup has run.
  */
+@Route(path = "/v1/app/cooperation")
 public class CooperationFragment extends BaseFragment<AppCooperationFragmentBinding, CooperationViewModel> {
     @Override
     public void initData() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
@@ -24,6 +25,7 @@ import io.reactivex.functions.Consumer;
  * Account and binding screen; it starts the WeChat authorization and reacts to bus events that
  * report its result.
  */
+@Route(path = "/v1/user/bind")
 public class UserBindFragment extends BaseFragment<UserBindFragmentBinding, UserBindViewModel> {
 
     private IWXAPI api;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.base.MultiItemViewModel;
@@ -17,6 +18,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 /**
  * Collected-course list with pull-to-refresh and load-more, driven by view model signals.
  */
+@Route(path = "/v1/user/userCollectCourse")
 public class UserCollectCourseFragment extends BaseFragment<UserCollectCourseFragmentBinding, UserCollectCourseViewModel> {
 
     public BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter<>();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
@@ -39,6 +40,7 @@ import java.util.List;
  * field, and this fragment turns each into a picker or dialog whose result is handed back to the
  * view model.
  */
+@Route(path = "/v1/user/infoEdit")
 public class UserInfoEditFragment extends BaseFragment<UserInfoEditFragmentBinding, UserInfoEditViewModel> {
 /**
  * Kept so that onDestroy can hand the same Disposable to RxSubscriptions.remove. It stays null

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
@@ -39,6 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Hosts four exam-list tabs, each a UserExamSubTypeFragment shown in fragment_container, with a
  * MagicIndicator title bar that selects between them.
  */
+@Route(path = "/v1/user/exam")
 public class UserExamFragment extends BaseFragment<UserExamFragmentBinding, UserExamViewModel> {
 
     private List<Fragment> mFragments = new ArrayList<>();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
@@ -36,6 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Hosts three exercise lists ("全部", "待评判", "已评判") under one tab indicator, swapping child
  * fragments in a single container instead of using a ViewPager.
  */
+@Route(path = "/v1/user/exercise")
 public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBinding, UserExerciseViewModel> {
 
     /**

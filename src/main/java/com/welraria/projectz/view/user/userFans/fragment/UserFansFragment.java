@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.binding.command.BindingCommand;
@@ -18,6 +19,7 @@ import com.welraria.projectz.view.user.userFans.viewModel.UserFansViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/v1/user/fans")
 public class UserFansFragment extends BaseFragment<UserFansFragmentBinding, UserFansViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.binding.command.BindingCommand;
@@ -28,6 +29,7 @@ import java.util.List;
  * Screen listing the users the current user follows; unfollow goes through a confirm dialog, and
  * any follow change posted on RxBus reloads the list.
  */
+@Route(path = "/v1/user/follow")
 public class UserFollowFragment extends BaseFragment<UserFollowFragmentBinding, UserFollowViewModel> {
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.user_follow_fragment;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserOrderDetailFragmentBinding;
@@ -13,6 +14,7 @@ import com.welraria.projectz.view.user.userOrderDetal.viewModel.UserOrderDetailV
  * Shows the order cached in AppCacheManger; the layout binds to UserOrderDetailViewModel under the
  * variable id returned below.
  */
+@Route(path = "/v1/user/userOrderDetail")
 public class UserOrderDetailFragment extends BaseFragment<UserOrderDetailFragmentBinding, UserOrderDetailViewModel> {
 
     @Override

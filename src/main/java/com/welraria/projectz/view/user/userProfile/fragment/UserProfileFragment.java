@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
@@ -41,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Profile page for userID with two child tabs, posts and favourites, switched by hide and show
  * inside one container.
  */
+@Route(path = "/v1/user/profile")
 public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBinding, UserProfileViewModel>  implements ActionBarClickListener, TranslucentScrollView.TranslucentChangedListener {
 
     public int userID;

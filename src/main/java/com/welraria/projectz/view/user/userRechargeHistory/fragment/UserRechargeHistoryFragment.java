@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserRechargeHistoryFragmentBinding;
 import com.welraria.projectz.view.user.userRechargeHistory.viewModel.UserRechargeHistoryViewModel;
 
+@Route(path = "/v1/user/rechargeHistory")
 public class UserRechargeHistoryFragment extends BaseFragment<UserRechargeHistoryFragmentBinding, UserRechargeHistoryViewModel> {
 
     @Override

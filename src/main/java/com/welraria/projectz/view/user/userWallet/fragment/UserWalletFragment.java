@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jaeger.library.StatusBarUtil;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
@@ -29,6 +30,7 @@ import io.reactivex.functions.Consumer;
  * Wallet screen: loads recharge goods, launches WeChat Pay for the chosen one and refreshes the
  * balance when the RxBus says so.
  */
+@Route(path = "/v1/user/wallet")
 public class UserWalletFragment extends BaseFragment<UserWalletFragmentBinding, UserWalletViewModel> {
 
     private Disposable subscribe;

@@ -1,0 +1,17 @@
+package com.welraria.habit.utils;
+
+import java.util.regex.Pattern;
+
+public final class RegexUtils {
+    private static final Pattern MOBILE_SIMPLE = Pattern.compile("^1\\d{10}$");
+
+    private RegexUtils() {
+    }
+
+    /**
+     * 11 digits starting with 1.
+     */
+    public static boolean isMobileSimple(CharSequence input) {
+        return input != null && MOBILE_SIMPLE.matcher(input).matches();
+    }
+}

@@ -1,0 +1,7 @@
+package com.welraria.projectz.entry.searchResult;
+
+/**
+ * querySport 的返回
+ */
+public class SearchResult {
+}

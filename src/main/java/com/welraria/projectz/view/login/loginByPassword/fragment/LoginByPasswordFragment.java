@@ -1,0 +1,92 @@
+package com.welraria.projectz.view.login.loginByPassword.fragment;
+
+import android.os.Bundle;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.welraria.habit.base.BaseFragment;
+import com.welraria.habit.bus.RxBus;
+import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
+import com.welraria.projectz.R;
+import com.welraria.projectz.databinding.LoginByPasswrodFragmentBinding;
+import com.welraria.projectz.manger.ConfigManger;
+import com.welraria.projectz.manger.LoginWXApi;
+import com.welraria.projectz.view.login.loginByPassword.viewModel.LoginByPasswordViewModel;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+@Route(path = "/v1/login/byPassword")
+public class LoginByPasswordFragment extends BaseFragment<LoginByPasswrodFragmentBinding, LoginByPasswordViewModel> {
+    private Disposable subscribe;
+    private IWXAPI api;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.login_by_passwrod_fragment;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.modelViewLoginByPassword;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(subscribe);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        api = WXAPIFactory.createWXAPI(getActivity(), ConfigManger.wxID, false);
+
+        RxSubscriptions.add(subscribe = RxBus.getDefault()
+                .toObservable(String.class)
+                .subscribe(new Consumer<String>() {
+                    @Override
+                    public void accept(String s) throws Exception {
+                        if (s.equals("update_login_statue") || s.equals("forget_password_success")) {
+                            if (viewModel != null) {
+                                viewModel.finish();
+                            }
+                        } else if (s.equals("login_by_Wx_Success")) {
+                            // State 3 marks a WeChat login started from this screen.
+                            if (LoginWXApi.defApi().getWxLoginState() == 3) {
+                                viewModel.startLoginByWechat(LoginWXApi.defApi().getWxCode());
+                            }
+                        }
+                    }
+                }));
+
+        //勾选时显示明文密码，否则显示密文
+        binding.checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                binding.passwordEdit.setTransformationMethod(isChecked ? HideReturnsTransformationMethod.getInstance() :
+                        PasswordTransformationMethod.getInstance());
+            }
+        });
+
+        binding.loginByWechat.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                LoginWXApi.defApi().setWxLoginState(3);
+                SendAuth.Req req = new SendAuth.Req();
+                req.scope = "snsapi_userinfo";
+                req.state = "none";
+                api.sendReq(req);
+            }
+        });
+    }
+}
