@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 
 import com.welraria.habit.base.ContainerActivity;
+import com.welraria.habit.crash.DefaultErrorActivity;
 import com.welraria.projectz.view.splash.activity.AppSplashActivity;
 import com.welraria.projectz.view.tabBar.activity.AppMainTabBarActivity;
 
@@ -47,5 +48,21 @@ public class AppStartTest extends AppTestBase {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(ContainerActivity.FRAGMENT).endsWith("LoginByPhoneCodeFragment"));
+    }
+
+    @Test
+    public void uncaughtErrorOpensTheCrashScreenWhichRestartsTheApp() throws Exception {
+        AppMainTabBarActivity main = startApp();
+        Thread failing = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        failing.start();
+        failing.join();
+        assertTrue(main.isFinishing());
+        Activity crash = startNextActivity();
+        assertTrue(crash instanceof DefaultErrorActivity);
+        crash.findViewById(R.id.customactivityoncrash_error_activity_restart_button).performClick();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppSplashActivity.class.getName(), restart.getComponent().getClassName());
     }
 }

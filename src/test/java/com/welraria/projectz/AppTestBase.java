@@ -21,6 +21,13 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welraria.habit.base.ContainerActivity;
+import com.welraria.projectz.manger.LoginManager;
+
 /** Runs each test against a fresh backend stand-in, and plays the host's part where Android would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -54,14 +61,40 @@ public abstract class AppTestBase {
     }
 
     /** The host's part: starts the activity that the app last asked for, or returns null. */
-    @SuppressWarnings("unchecked")
-    public static Activity startNextActivity() throws ClassNotFoundException {
+    public static Activity startNextActivity() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            return null;
+        return intent == null ? null : Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    /** Logs the user in through the app's LoginManager, with a token the server gives for that phone. */
+    public void loginAs(String phone) {
+        LoginManager.loginSuccess(server.tokenOf(phone));
+        LoginManager.loadLoginData();
+        waitUntil("the user's data to load", () -> LoginManager.defHelper().getUserInfo() != null);
+    }
+
+    /** Opens what a route names, as habit's startARouterActivity does: a fragment in the container. */
+    public static Activity open(Postcard postcard) {
+        LogisticsCenter.completion(postcard);
+        Intent intent = postcard.getType() == RouteType.FRAGMENT
+                ? new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                        .putExtra(ContainerActivity.FRAGMENT, postcard.getDestination().getName())
+                        .putExtra(ContainerActivity.BUNDLE, postcard.getExtras())
+                : new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras());
+        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    public static Activity open(String path) {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The text of every shown TextView under the view, one per line. */
