@@ -94,6 +94,6 @@ public abstract class UserOrderCenterFragmentBinding extends ViewDataBinding {
   public static UserOrderCenterFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from user_order_center_fragment.
-    return (UserOrderCenterFragmentBinding)bind(component, view, R.layout.user_order_center_fragment);
+    return ViewDataBinding.<UserOrderCenterFragmentBinding>bind(component, view, R.layout.user_order_center_fragment);
   }
 }

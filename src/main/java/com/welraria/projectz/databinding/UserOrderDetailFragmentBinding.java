@@ -86,6 +86,6 @@ public abstract class UserOrderDetailFragmentBinding extends ViewDataBinding {
   public static UserOrderDetailFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from user_order_detail_fragment.
-    return (UserOrderDetailFragmentBinding)bind(component, view, R.layout.user_order_detail_fragment);
+    return ViewDataBinding.<UserOrderDetailFragmentBinding>bind(component, view, R.layout.user_order_detail_fragment);
   }
 }
