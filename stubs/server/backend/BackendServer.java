@@ -193,6 +193,11 @@ public class BackendServer {
             setPassword(u, r.s("password"));
             return "ok";
         });
+        // QR login: the web login page shows this URL; the app's scan posts it with the user's token
+        on("POST", "/api/app/v1/user/qrlogin/{ticket}", r -> {
+            t("qrLogins").add(obj("ticket", r.p.get("ticket"), "userID", i(me(r), "userID"), "createdAt", now()));
+            return "ok";
+        });
         on("GET", "/api/app/v1/user/search", r -> {
             JsonObject v = viewer(r);
             if (r.has("id")) return obj("list", arr(List.of(user(need("users", "userID", r.i("id"), "用户"), v))), "hasMore", false);
@@ -238,7 +243,11 @@ public class BackendServer {
         });
         on("GET", "/api/app/v1/lecturer", r -> {
             JsonObject v = viewer(r);
-            if (r.has("id")) return obj("list", arr(List.of(lecturer(need("lecturers", "id", r.i("id"), "讲师"), v, true))));
+            if (r.has("id")) {
+                JsonObject l = need("lecturers", "id", r.i("id"), "讲师"), o = lecturer(l, v, false);
+                o.add("course", page(r, filter("courses", c -> ints(c, "lecturerIds").contains(i(l, "id"))), c -> course(c, v)).get("list"));
+                return obj("list", arr(List.of(o)));
+            }
             String name = r.s("name");
             boolean fuzzy = !"false".equals(r.s("fuzzy"));
             return page(r, filter("lecturers", l -> name == null || match(str(l, "name"), name, fuzzy)), l -> lecturer(l, v, true));

@@ -3,10 +3,15 @@ package com.welraria.projectz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -33,15 +40,39 @@ import com.welraria.projectz.manger.LoginManager;
 public abstract class AppTestBase {
 
     protected BackendServer server;
+    private final List<Activity> shown = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
         server = BackendServer.start(18080, "stubs/server/backend/seed.json");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) {
+                shown.add(activity);
+            }
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) {}
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            public void onActivityDestroyed(Activity activity) {}
+        });
     }
 
+    /**
+     * Ends the test as the end of the app's process would: its screens go (and with them their bus
+     * subscriptions), and the statics that Robolectric keeps between tests in this JVM are reset.
+     */
     @After
     public void stopBackend() {
+        for (Activity activity : shown) {
+            if (!activity.isDestroyed()) {
+                new Instrumentation().callActivityOnDestroy(activity);
+            }
+        }
         server.stop();
+        ARouter.getInstance().destroy();
+        LoginManager.defHelper().setLogin(false);
+        LoginManager.defHelper().setUserInfo(null);
     }
 
     /** Runs the main looper, giving background threads time, until the condition holds. */
@@ -58,6 +89,12 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits for the keyboard that an edit dialog asks for, as a user does before typing. */
+    public static void waitForKeyboard() {
+        InputMethodManager keyboard = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
+        waitUntil("the keyboard", () -> shadowOf(keyboard).isSoftInputVisible());
     }
 
     /** The host's part: starts the activity that the app last asked for, or returns null. */

@@ -16,6 +16,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.event.SingleLiveEvent;
+import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.ToastUtils;
 import com.welraria.projectz.entry.Community.CommunityEntry;
@@ -275,7 +276,7 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
             items = Arrays.asList(strImage.split(","));
             observableList.add(new CommunityBannerImageViewModel(this, items));
         }
-        observableList.add(new ItemCommunityDetailViewModel(this,entry.getUserInfo().getNickName(),entry.getCommunityName(),entry.getRemark()));
+        observableList.add(new ItemCommunityDetailViewModel(this,entry.getUserInfo().getNickName(),ConvertUtils.toURLDecoded(entry.getCommunityName()),ConvertUtils.toURLDecoded(entry.getRemark())));
         flagLike.set(mCommunityEntry.getMyLiked()==0?false:true);
         // The display value is capped at "999+". For example, a support count of 1200 shows as
         // "999+" and 999 shows as "999". The increment and decrement paths rely on this exact
