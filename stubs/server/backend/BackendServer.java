@@ -17,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -65,6 +66,10 @@ public class BackendServer {
 
     public static BackendServer start(int port, String seedPath) throws IOException {
         BackendServer s = new BackendServer(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8));
+        // the seed's images: the files folder beside the data file
+        try (java.util.stream.Stream<Path> images = Files.list(Paths.get(seedPath).resolveSibling("files"))) {
+            for (Path image : (Iterable<Path>) images::iterator) s.files.put(image.getFileName().toString(), Files.readAllBytes(image));
+        }
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.base = "http://127.0.0.1:" + s.http.getAddress().getPort() + "/";
         s.http.createContext("/", s::serve);

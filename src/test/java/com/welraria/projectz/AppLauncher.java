@@ -22,6 +22,8 @@ public class AppLauncher extends AppTestBase {
     public void start() throws Exception {
         View screen = AppStartTest.startApp().getWindow().getDecorView();
         waitUntil("the home tab's data", () -> screenText(screen).contains("油画风景入门"));
+        long imagesLoaded = System.currentTimeMillis() + 3000;
+        waitUntil("the images", () -> System.currentTimeMillis() > imagesLoaded);
         System.out.println("=== Screen text ===\n" + screenText(screen));
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
