@@ -11,7 +11,7 @@ import android.view.View;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class ClipPagerTitleView extends View implements IPagerTitleView {
-    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String mText = "";
     private int mTextColor, mClipColor;
     private float mClipPercent;
