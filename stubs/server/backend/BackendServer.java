@@ -123,6 +123,11 @@ public class BackendServer {
 
     public synchronized void setAccount(int userID, int account) { need("users", "userID", userID, "用户").addProperty("account", account); }
 
+    /** A test's own data beyond the seed: a row of a table, or a relation (follows, collects ...) between ids. */
+    public synchronized void insert(String table, JsonObject row) { t(table).add(row); }
+
+    public synchronized void relate(String relation, Object... ids) { add(relation, ids); }
+
     // ---- seed ----
     BackendServer(String seedJson) {
         JsonObject seed = new JsonParser().parse(seedJson).getAsJsonObject();
@@ -230,7 +235,7 @@ public class BackendServer {
             String name = r.s("name"), type = r.s("courseType");
             boolean fuzzy = !"false".equals(r.s("fuzzy"));
             return page(r, filter("courses", c -> (name == null || match(str(c, "name"), name, fuzzy) || match(str(c, "subName"), name, fuzzy))
-                    && (type == null || ints(c, "courseTypeIds").contains(Integer.parseInt(type)))), c -> course(c, v));
+                    && (type == null || "-1".equals(type) || ints(c, "courseTypeIds").contains(Integer.parseInt(type)))), c -> course(c, v));
         });
         on("GET", "/api/app/v1/course/{id}", r -> courseDetail(need("courses", "id", r.i("id"), "课程"), viewer(r)));
         on("GET", "/api/app/v1/usercourse/usercourselist", r -> {
@@ -403,7 +408,7 @@ public class BackendServer {
         });
         on("GET", "/api/app/v1/recharge", r -> { JsonObject me = me(r); return page(r, sortedDesc(filter("recharges", x -> i(x, "userID") == i(me, "userID")), "id"), x -> pick(x, "createdAt", "notePoint", "payType")); });
         on("POST", "/api/app/v1/order", this::createOrder);
-        on("GET", "/api/app/v1/order", r -> { JsonObject me = me(r); return page(r, sortedDesc(filter("orders", o -> i(o, "userID") == i(me, "userID") && !str(o, "kind").equals("recharge")), "id"), o -> order(o, me)); });
+        on("GET", "/api/app/v1/order", r -> { JsonObject me = me(r); return page(r, sortedDesc(filter("orders", o -> i(o, "userID") == i(me, "userID") && !str(o, "kind").equals("recharge") && bool(o, "paid")), "id"), o -> order(o, me)); });
         on("GET", "/api/app/v1/order/{id}", r -> {
             JsonObject me = me(r), o = need("orders", "id", r.i("id"), "订单");
             if (i(o, "userID") != i(me, "userID")) throw new Fail(404, "订单不存在");
@@ -589,7 +594,8 @@ public class BackendServer {
 
     JsonObject exercise(JsonObject e, JsonObject v) {
         JsonObject o = pick(e, "id", "name", "content", "exerciseAudio");
-        o.addProperty("exercise", v != null && first("userExercises", x -> i(x, "exerciseID") == i(e, "id") && i(x, "userID") == i(v, "userID")) != null);
+        // true while the viewer has handed in nothing: the app shows an exercise done when it is false
+        o.addProperty("exercise", v == null || first("userExercises", x -> i(x, "exerciseID") == i(e, "id") && i(x, "userID") == i(v, "userID")) == null);
         return o;
     }
 

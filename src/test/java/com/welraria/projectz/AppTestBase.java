@@ -1,5 +1,6 @@
 package com.welraria.projectz;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -108,6 +114,61 @@ public abstract class AppTestBase {
         LoginManager.loginSuccess(server.tokenOf(phone));
         LoginManager.loadLoginData();
         waitUntil("the user's data to load", () -> LoginManager.defHelper().getUserInfo() != null);
+    }
+
+    /**
+     * A new user's data beyond the seed: n copies of the table's first row, with the ids -1 .. -n
+     * (older than the seed's rows, so they list after them) and the names name1 .. nameN.
+     */
+    public List<JsonObject> addCopies(String table, String idKey, String nameKey, String name, int n) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            JsonObject row = server.table(table).get(0).deepCopy();
+            row.addProperty(idKey, -i);
+            row.addProperty(nameKey, name + i);
+            server.insert(table, row);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** Pulls up the shown list under the view (or else the list that holds it) for its next page, and waits until the load ends (its footer hides). */
+    public static void loadMore(View v) {
+        TwinklingRefreshLayout pull = shownList(v);
+        for (View up = v; pull == null; up = (View) up.getParent()) {
+            pull = up instanceof TwinklingRefreshLayout ? (TwinklingRefreshLayout) up : null;
+        }
+        pull.startLoadMore();
+        View footer = pull.getChildAt(pull.getChildCount() - 1);
+        waitUntil("the load to finish", () -> footer.getVisibility() == View.GONE);
+    }
+
+    private static TwinklingRefreshLayout shownList(View v) {
+        if (v instanceof TwinklingRefreshLayout && v.isShown()) {
+            return (TwinklingRefreshLayout) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TwinklingRefreshLayout found = shownList(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Plays WeChat's part: hands its answer to the app's entry activity through WeChat's channel, which then closes. */
+    public static void wechatAnswers(BaseResp resp, String entryActivity) {
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = args.targetPkgName + ".wxapi." + entryActivity;
+        args.content = "weixin://sendresp";
+        args.bundle = b;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        waitUntil(entryActivity, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(entryActivity + " closes", startNextActivity().isFinishing());
     }
 
     /** Opens what a route names, as habit's startARouterActivity does: a fragment in the container. */

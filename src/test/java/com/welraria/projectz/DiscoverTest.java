@@ -132,6 +132,7 @@ public class DiscoverTest extends AppTestBase {
 
     @Test
     public void discoverFeedSupportsAndFollowPageCollectsAndOpensPosts() throws Exception {
+        addCopies("community", "communityID", "remark", "作品", 10); // the followed user's older posts
         AppMainTabBarActivity main = tab(null, 1);
         View root = root(main);
         ViewGroup post = (ViewGroup) find(root, "速写过程").getParent();
@@ -144,7 +145,9 @@ public class DiscoverTest extends AppTestBase {
         post.performClick();
         assertEquals(2, opened("DiscoverVideoDetailFragment").getInt("communityID"));
         ((CommonNavigator) ((MagicIndicator) main.findViewById(R.id.find_fragment_title_magic)).getNavigator()).getTitleContainer().getChildAt(0).performClick();
-        ViewGroup item = (ViewGroup) find(root, "刚完成的插画").getParent();
+        loadMore(find(root, "刚完成的插画"));
+        find(root, "作品10");
+        ViewGroup item = (ViewGroup) find(root, "刚完成的插画").getParent(); // page 1 stays above page 2
         item.getChildAt(8).performClick();
         waitUntil("the collect", () -> server.isCollected(1, 2, 1));
         ((ViewPager) item.findViewById(R.id.find_follow_image_banner_viewPager)).getChildAt(0).performClick();
@@ -193,6 +196,16 @@ public class DiscoverTest extends AppTestBase {
         say("跟着练");
         find(c, "跟着练");
         assertTrue(server.table("communityComments").stream().anyMatch(x -> x.get("content").getAsString().equals("%E8%B7%9F%E7%9D%80%E7%BB%83")));
+        tap(find(c, "跟着练"));
+        say("同感+1");
+        waitUntil("the reply, encoded as the post reads it", () -> server.table("communityComments").stream()
+                .anyMatch(x -> URLDecoder.decode(x.get("content").getAsString(), StandardCharsets.UTF_8).equals("同感+1")));
+        TextView count = (TextView) ((ViewGroup) find(root(d), "Show Comment").getParent()).getChildAt(1);
+        String before = count.getText().toString();
+        d.findViewById(R.id.edt_comment).performClick();
+        say("临摹一遍");
+        waitUntil("the count", () -> !count.getText().toString().equals(before));
+        assertEquals("counted once", Integer.parseInt(before) + 1, Integer.parseInt(count.getText().toString()));
     }
 
     /** The device's media store: one picture and one clip, as files the picker can read. */
@@ -255,7 +268,7 @@ public class DiscoverTest extends AppTestBase {
         JsonObject post = server.table("community").get(n);
         assertEquals("晨练速写的说明", URLDecoder.decode(post.get("remark").getAsString(), "UTF-8"));
         assertTrue(get(post.get("links").getAsString()).length() > 0);
-        Activity vid = publish(main, "视频作品", 1);
+        Activity vid = publish(main, "视频+作品", 1);
         waitUntil("the video post", vid::isFinishing);
         List<JsonObject> videos = server.table("videos");
         assertEquals(videos.get(videos.size() - 1).get("videoId"), server.table("community").get(n + 1).get("vodID"));
@@ -263,7 +276,7 @@ public class DiscoverTest extends AppTestBase {
         while (!(v instanceof TwinklingRefreshLayout)) v = (View) v.getParent();
         ((TwinklingRefreshLayout) v).startRefresh();
         find(root(main), "晨练速写");
-        find(root(main), "视频作品");
+        find(root(main), "视频+作品");
     }
 
     @Test
@@ -276,11 +289,16 @@ public class DiscoverTest extends AppTestBase {
         tap(find(dialog(), "删除动态"));
         waitUntil("the delete", () -> server.table("community").stream().noneMatch(c -> c.get("communityID").getAsInt() == 3));
         waitUntil("the post to go", () -> !text(d).contains("练习"));
+        server.relate("collects", 3, 2, 1);
+        for (JsonObject c : addCopies("community", "communityID", "communityName", "作品", 10)) server.relate("collects", 3, 2, c.get("communityID").getAsInt());
         Activity p = open(ARouter.getInstance().build("/v1/user/profile").withInt("userID", 3));
         waitUntil("the profile", () -> text(p).contains("油画讲师") && text(p).contains("速写过程"));
         tap(find(root(p), "Follow Enable View"));
         waitUntil("the follow", () -> server.isFollowing(1, 3));
         find(root(p), "Follow Disable View");
+        ((CommonNavigator) ((MagicIndicator) p.findViewById(R.id.lesson_info_page_title_magic)).getNavigator()).getTitleContainer().getChildAt(1).performClick();
+        loadMore(find(root(p), "作品9"));
+        find(root(p), "作品10"); // the collect tab pages its collects
     }
 
     @Test

@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.welraria.habit.base.ContainerActivity;
 import com.welraria.projectz.manger.SearchItemTextCache;
 import com.welraria.projectz.view.tabBar.activity.AppMainTabBarActivity;
@@ -155,14 +154,6 @@ public class HomeCoursesTest extends AppTestBase {
         return ((CommonNavigator) ((MagicIndicator) magic).getNavigator()).getTitleContainer().getChildAt(i);
     }
 
-    /** Pulls up for the next page and waits until the list says the load has finished (its footer hides). */
-    static void loadMore(View screen) {
-        TwinklingRefreshLayout pull = screen.findViewById(R.id.twinkling_refresh_layout);
-        pull.startLoadMore();
-        View footer = pull.getChildAt(pull.getChildCount() - 1);
-        waitUntil("the load to finish", () -> footer.getVisibility() == View.GONE);
-    }
-
     @Test
     public void homeShowsTheLoadErrorAndRetryReloads() throws Exception {
         server.stop();
@@ -186,6 +177,7 @@ public class HomeCoursesTest extends AppTestBase {
 
     @Test
     public void courseTypesOpensOnTheTypeTappedAtHomeAndSwitchesTabs() throws Exception {
+        addCopies("courses", "id", "name", "课程", 10);
         AppMainTabBarActivity main = AppStartTest.startApp();
         tap(find(main.findViewById(R.id.home_back_recycler_view), "插画"));
         Activity types = startNextActivity();
@@ -197,14 +189,18 @@ public class HomeCoursesTest extends AppTestBase {
         find(types.findViewById(R.id.include), "全部");
         shows(page(pager), "油画风景入门", "商业插画实战", "素描基础");
         loadMore(page(pager));
+        shows(page(pager), "课程10");
+        loadMore(page(pager));
         assertEquals("已全部加载完毕", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void lessonTabShowsTheCoursesOfTheUserWhoLogsIn() throws Exception {
+        addCopies("courses", "id", "name", "课程", 10);
         AppMainTabBarActivity main = AppStartTest.startApp();
         ViewPager tabs = main.findViewById(R.id.viewPager);
         shows(page(tabs, 2), "为你推荐以下课程", "油画风景入门");
+        loadMore(page(tabs, 2));
         loginAs("13800000001");
         tabs.setCurrentItem(2);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -228,6 +224,7 @@ public class HomeCoursesTest extends AppTestBase {
 
     @Test
     public void searchShowsHotAndHistoryLabelsAndResultsPerTab() {
+        addCopies("users", "userID", "nickName", "画友", 21);
         Activity search = open("/v1/search/history");
         find(search.getWindow().getDecorView(), "王建国"); // a hot label
         EditText box = search.findViewById(R.id.text_view);
@@ -239,6 +236,9 @@ public class HomeCoursesTest extends AppTestBase {
         shows(results, "商业插画实战");
         assertFalse(text(results).contains("更多"));
         tab(search.findViewById(R.id.search_history_title_magic), 2).performClick();
+        tab(search.findViewById(R.id.search_history_title_magic), 1).performClick();
+        shows(results, "商业插画实战"); // kept while another tab searched the same word
+        tab(search.findViewById(R.id.search_history_title_magic), 2).performClick();
         box.setText("王建国");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shows(results, "王建国", "中央美院油画系毕业，从教二十年");
@@ -247,6 +247,13 @@ public class HomeCoursesTest extends AppTestBase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         tap(find(results, "林小雨"));
         assertEquals(1, opened("UserProfileFragment").getInt("userID"));
+        box.setText("画友");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        find(results, "画友10");
+        loadMore(results);
+        shows(results, "画友20");
+        loadMore(results);
+        shows(results, "画友21");
         View again = open("/v1/search/history").getWindow().getDecorView(); // the history is kept
         tap(find(again, "林"));
         waitUntil("the history search", () -> "林".equals(SearchItemTextCache.defCache().getSearchItem().getSearchText()));

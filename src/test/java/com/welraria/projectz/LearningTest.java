@@ -26,6 +26,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,6 +128,7 @@ public class LearningTest extends AppTestBase {
     public void lessonDetailShowsTheCourseItsTabsCollectsAndShares() throws Exception {
         AppStartTest.startApp();
         loginAs("13800000002");
+        server.table("courses").get(0).getAsJsonArray("chapter").get(1).getAsJsonObject().remove("conclusion");
         Activity a = detail(1);
         see(a, "油画风景入门\n从零开始画一幅风景\n油画 · 共2节", "购买  ¥30", "中央美院油画系毕业，从教二十年", "十节课掌握油画风景的基本技法。");
         tab(a, 1);
@@ -160,9 +163,9 @@ public class LearningTest extends AppTestBase {
         ((RecyclerView) v.findViewById(R.id.search_history_recycel)).scrollToPosition(2);
         see(v, "练习：调色盘", "认识画布、颜料与画笔。");
         click(v, "Write a comment");
-        send(v, "画布选好了");
-        waitUntil("the comment on the server", () -> rows("chapterComments", "chapterId", 101).stream()
-                .anyMatch(c -> c.get("content").getAsString().equals("画布选好了") && c.get("userID").getAsInt() == 2));
+        send(v, "画布+调色油");
+        waitUntil("the comment on the server, encoded as the comment list reads it", () -> rows("chapterComments", "chapterId", 101).stream()
+                .anyMatch(c -> URLDecoder.decode(c.get("content").getAsString(), StandardCharsets.UTF_8).equals("画布+调色油") && c.get("userID").getAsInt() == 2));
 
         click(v, "练习：调色盘");
         opens("ExerciseDetailFragment");
@@ -185,10 +188,14 @@ public class LearningTest extends AppTestBase {
         int before = server.table("chapterComments").size();
         click(a, "Write a comment");
         send(a, "");
-        click(a, "Write a comment");
-        send(a, "好课");
-        see(a, "好课");
-        assertEquals("the empty comment was not sent", before + 1, server.table("chapterComments").size());
+        assertEquals("the empty comment was not sent", before, server.table("chapterComments").size());
+        addCopies("chapterComments", "id", "content", "评论", 10);
+        Activity b = open(ARouter.getInstance().build("/v1/chapter/commentList").withInt("chapterID", 101));
+        see(b, "讲得很清楚");
+        loadMore(b.getWindow().getDecorView());
+        click(b, "Write a comment");
+        send(b, "好课");
+        see(b, "好课"); // the reload starts again from page 1, where the newest comment is
     }
 
     @Test

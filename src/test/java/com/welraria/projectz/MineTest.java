@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.welraria.habit.base.ContainerActivity;
 import com.welraria.projectz.databinding.WebViewFragmentBinding;
 import com.welraria.projectz.manger.LoginManager;
@@ -207,12 +208,15 @@ public class MineTest extends AppTestBase {
         tap(fans, "Add My Follow Fans");
         waitFor(fans, "Del My Follow Fans");
         assertTrue(server.isFollowing(1, 2));
+        for (JsonObject u : addCopies("users", "userID", "nickName", "画友", 10)) server.relate("follows", 1, u.get("userID").getAsInt());
         Activity follows = tap(main, "Follow");
         waitFor(follows, "我的关注", "陈默");
+        loadMore(root(follows));
         tap(follows, "Del My Follow Fans");
         tap(dialog(), "取消关注");
         waitUntil("陈默 to leave the follows", () -> !screenText(root(follows)).contains("陈默"));
         assertFalse(server.isFollowing(1, 2));
+        waitFor(follows, "画友1\n"); // the reload starts again from page 1
     }
 
     @Test

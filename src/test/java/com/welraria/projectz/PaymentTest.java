@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -161,6 +162,8 @@ public class PaymentTest extends AppTestBase {
         assertFalse(o.get("paid").getAsBoolean());
         assertEquals(100, server.user(1).get("account").getAsInt());
         server.markOrderPaid(o.get("id").getAsInt());
+        wechatAnswers(new PayResp(), "WXPayEntryActivity"); // WeChat's answer: paid
+        waitFor(wallet, "" + (100 + o.get("point").getAsInt()));
         click(wallet, "Recharge History");
         Activity history = next("100");
         assertEquals(text(history), 2, text(history).split("微信充值\n").length - 1);
@@ -168,9 +171,13 @@ public class PaymentTest extends AppTestBase {
 
     @Test
     public void orderCenterListsTheOrdersAndOpensADetail() throws Exception {
+        JsonObject unpaid = addCopies("orders", "id", "orderID", "unpaid", 1).get(0);
+        unpaid.addProperty("linkID", 2);
+        unpaid.addProperty("paid", false);
         Activity mine = mineTab("13800000001");
         click(mine, "我的订单");
         Activity orders = next("油画风景入门");
+        assertFalse("an unpaid order is not listed", text(orders).contains("商业插画实战"));
         click(orders, "油画风景入门");
         Activity detail = next("订单详情");
         assertTrue(text(detail), text(detail).contains("¥30\n2025-12-01 10:00:00\n2025-12-01 10:00:00\n微信"));

@@ -63,8 +63,8 @@ public class LoginManager {
     }
 
     /**
-     * Refreshes userInfo with the stored token. Unlike loadLoginData() it posts no event and does
-     * not rebind the push token.
+     * Refreshes userInfo with the stored token and posts "update_user_account_statue". Unlike
+     * loadLoginData() it posts no login event and does not rebind the push token.
      */
     public static void updateUserAccount() {
         RetrofitClient.getInstance()
@@ -87,6 +87,7 @@ public class LoginManager {
                             }
                             LoginManager.defHelper().setUserInfo(returnValue.getData());
                             String event = new String("update_user_account_statue");
+                            RxBus.getDefault().post(event);
                         }
                     }
 

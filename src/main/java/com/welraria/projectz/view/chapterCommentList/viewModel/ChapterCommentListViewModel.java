@@ -154,9 +154,10 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
                     @Override
                     public void onNext(BaseEntry<ChapterCommentItemEntry> chapterCommentItemEntryBaseEntry) {
                         if(chapterCommentItemEntryBaseEntry.getCode() == 200 ){
-                            // When posting succeeds, the list is cleared and loaded again.
-                            // nCurrentIndex is not reset, so the reload asks for whatever page was
-                            // loaded last.
+                            // When posting succeeds, the list is cleared and loaded again from
+                            // page 1, with more pages possible.
+                            hasMore = true;
+                            nCurrentIndex = 1;
                             loadData(true);
                         }
                     }

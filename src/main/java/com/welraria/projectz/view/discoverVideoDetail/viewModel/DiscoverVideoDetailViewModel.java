@@ -615,13 +615,10 @@ public class DiscoverVideoDetailViewModel extends BaseViewModel {
                     public void onNext(BaseEntry baseEntry) {
                         if (baseEntry.getCode() == 200){
                             ToastUtils.showShort("评论成功");
-                            // Only top-level comments (parent id 0) raise the visible count and
-                            // notify other screens. Replies change neither.
+                            // Only top-level comments (parent id 0) notify the screens, this one
+                            // included: its updateCommentEvent raises the visible count once.
+                            // Replies change neither.
                             if (patientCommentID == 0){
-                                //一级评论，则更新数量
-                                if (!"999+".equals(msgNum.get())){
-                                    msgNum.set((Integer.parseInt(msgNum.get())+1)+"");
-                                }
                                 CommentCommunityEventModel commentCommunityEventModel = new CommentCommunityEventModel();
                                 commentCommunityEventModel.setCommunityD(mCommunityEntry.getCommunityID());
                                 RxBus.getDefault().post(commentCommunityEventModel);

@@ -78,13 +78,15 @@ public class LessonPageViewModel extends BaseViewModel {
     }
 
     /**
-     * With isShowLoad true the list is cleared and the loading view is shown; with false the new
-     * page is appended silently.
+     * With isShowLoad true the list is cleared, paging starts again from page 1 and the loading
+     * view is shown; with false the new page is appended silently.
      */
     public void loadData(final boolean isShowLoad) {
 
         if (isShowLoad) {
             observableList.clear();
+            hasMore = true;
+            nCurrentIndex = 1;
         }
 
         // Logged-out users get the hot list directly, using the current index and page size.

@@ -13,6 +13,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.event.SingleLiveEvent;
+import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.ToastUtils;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -524,7 +525,7 @@ public class LessonVideoViewModel extends BaseViewModel {
         params.setParentId(0);
         params.setReplyUserId(0);
         params.setReplyUserName("");
-        params.setContent(strContent);
+        params.setContent(ConvertUtils.toURLEncoded(strContent));
         projectNetworkService service = RetrofitClient.getInstance().create(projectNetworkService.class);
         service.createChapterComment(params)
                 .compose(RxUtils.schedulersTransformer())

@@ -394,9 +394,9 @@ public class PublishNewsViewModel extends ToolbarViewModel {
         //视频的vodID
         request.setVodID(uploadAuth.getVideoId());
         //标题
-        request.setCommunityName(itemTitle.get());
+        request.setCommunityName(ConvertUtils.toURLEncoded(itemTitle.get()));
         //传递的内容
-        request.setRemark(itemDes.get());
+        request.setRemark(ConvertUtils.toURLEncoded(itemDes.get()));
         RetrofitClient.getInstance().create(projectNetworkService.class)
                 .publishCommunity(request)
                 .compose(RxUtils.schedulersTransformer())

@@ -167,11 +167,11 @@ public class SearchResultListViewModel extends BaseViewModel {
         // reload.
         if(item == null || TextUtils.isEmpty(item.getSearchText()) || item.getSearchText().equals(currentSearchText))
             return;
-        // The list is cleared before checking the target fragment. An item meant for another
-        // fragment still empties this one, but does not update its text or start a request.
-        observableList.clear();
+        // An item meant for another fragment leaves this one as it is; this one's own search clears
+        // the list.
         if(currentFragmentType != item.getFragmentIndex())
             return;
+        observableList.clear();
         currentFragmentType = item.getFragmentIndex();
         currentSearchText = item.getSearchText();
         // a new search starts from the first page
@@ -199,6 +199,7 @@ public class SearchResultListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseEntry<LessonSearchResultEntry> mBaseEntry) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         if(mBaseEntry.getCode() == 200 && mBaseEntry.getData() != null){
                             setupCourse(mBaseEntry.getData());
                         }
@@ -240,6 +241,7 @@ public class SearchResultListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseEntry<LecturerSearchResultEntry> mBaseEntry) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         if(mBaseEntry.getCode() == 200 && mBaseEntry.getData() != null){
                             setupTeachers(mBaseEntry.getData());
                         }
@@ -278,6 +280,7 @@ public class SearchResultListViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseEntry<UserSearchResultEntry> mBaseEntry) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         if(mBaseEntry.getCode() == 200 && mBaseEntry.getData() != null){
                             setupUser(mBaseEntry.getData());
                         }

@@ -102,8 +102,7 @@ public class DiscoverVideoCommentDialog extends BaseDialogFragment<DiscoverVideo
             @Override
             public void onEditDone(String text) {
                 if(!TextUtils.isEmpty(text)){
-                    // Top level text is URL encoded before publishing. Reply text on the other
-                    // path is passed unencoded.
+                    // Top level text is URL encoded before publishing, as reply text is.
                     viewModel.publishCommunityComment(nType, ConvertUtils.toURLEncoded(text));
                 }
             }
@@ -122,7 +121,7 @@ public class DiscoverVideoCommentDialog extends BaseDialogFragment<DiscoverVideo
                 if(!TextUtils.isEmpty(text)){
                     // The reply passes the sub-comment id in the same argument position that
                     // showPopupEdit uses for the type.
-                    viewModel.publishCommunityComment(items.getId(),text);
+                    viewModel.publishCommunityComment(items.getId(),ConvertUtils.toURLEncoded(text));
                 }
             }
         });

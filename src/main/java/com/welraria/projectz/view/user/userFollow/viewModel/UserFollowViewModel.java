@@ -165,9 +165,10 @@ public class UserFollowViewModel extends ToolbarViewModel {
     }
 
     public void updateFollowState(UserFollowUpdateEntry followUpdateEntry){
-        // The list is cleared before reloading, but the page index is not reset, so the reload
-        // requests whatever page nCurrentIndex holds from the last reply.
+        // The list is cleared and the reload starts again from page 1, with more pages possible.
         observableList.clear();
+        hasMore       = true;
+        nCurrentIndex = 1;
         loadData(false);
     }
 

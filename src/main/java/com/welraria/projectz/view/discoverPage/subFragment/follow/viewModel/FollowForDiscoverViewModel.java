@@ -59,7 +59,7 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
 
     /**
      * With isShowLoad true, the list is cleared and the loading state is shown. Load-more and
-     * refresh pass false, so the current items stay visible until the new page replaces them.
+     * refresh pass false, so the current items stay visible until the reply arrives.
      */
     public void loadData(boolean isShowLoad){
         if(isShowLoad){
@@ -94,8 +94,6 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
                                     hasMore = listEntry.hasMore();
                                     nCurrentIndex = listEntry.getPageIndex();
                                     nPageCount = listEntry.getPageSize();
-                                    // setupData replaces the whole list, so a load-more response
-                                    // shows only the newest page rather than appending it.
                                     setupData(listEntry);
                                 }
                             }
@@ -196,10 +194,11 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
     });
 
     public void setupData(CommunityListEntry mListEntry){
-        // hasRefresh is set and cleared around the clear call and is not read here.
-        hasRefresh = true;
-        observableList.clear();
-        hasRefresh = false;
+        // A refresh replaces the list; a first load (cleared in loadData) and load-more append.
+        if (hasRefresh) {
+            observableList.clear();
+            hasRefresh = false;
+        }
         for (CommunityEntry item:mListEntry.getList()) {
             observableList.add(new FollowForDiscoverItemViewModel(this,item));
         }

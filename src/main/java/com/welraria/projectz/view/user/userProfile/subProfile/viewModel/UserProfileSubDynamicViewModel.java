@@ -199,9 +199,12 @@ public class UserProfileSubDynamicViewModel extends BaseViewModel {
                 // the server's page index.
                 nCurrentIndex++;
 
-                // This always pages through the dynamic list, whatever dataType says;
-                // loadCollectData is never called from here.
-                loadData(false);
+                // The collect tab (dataType 1) pages its collects, the other tab its dynamics.
+                if (dataType == 1) {
+                    loadCollectData(false);
+                } else {
+                    loadData(false);
+                }
             }
             else
             {
