@@ -159,7 +159,7 @@ public class DiscoverTest extends AppTestBase {
         Activity d = open(ARouter.getInstance().build("/v1/community/imageDetail").withInt("communityID", 1));
         waitUntil("the post", () -> text(d).contains("今日作品") && text(d).contains("刚完成的插画"));
         find(root(d), "谢谢");
-        tap(find(root(d), "Follow Enable"));
+        tap(find(root(d), "关注"));
         waitUntil("the follow", () -> server.isFollowing(3, 2));
         d.findViewById(R.id.edt_comment).performClick();
         say("画得真好");
@@ -183,10 +183,10 @@ public class DiscoverTest extends AppTestBase {
         loginAs("13800000001");
         Activity d = open(ARouter.getInstance().build("/v1/community/videoDetail").withInt("communityID", 2));
         waitUntil("the post", () -> text(d).contains("一分钟速写") && text(d).contains("王老师"));
-        tap(find(root(d), "Play on mobile data"));
+        tap(find(root(d), "继续播放"));
         SeekBar bar = d.findViewById(R.id.vod_seek_bar);
         waitUntil("the video to play", () -> d.findViewById(R.id.video_hud).getVisibility() == View.GONE && bar.getProgress() > 0);
-        tap(find(root(d), "Show Comment"));
+        tap(find(root(d), "评论"));
         View c = dialog();
         find(c, "学习了");
         c.findViewById(R.id.edt_comment).performClick();
@@ -231,7 +231,7 @@ public class DiscoverTest extends AppTestBase {
             tap(find(root(picker), "完成(1/9)"));
             shadowOf(p).receiveResult(req[0].intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         }
-        tap(find(root(p), "Publish"));
+        tap(find(root(p), "发布"));
         return p;
     }
 
@@ -272,15 +272,15 @@ public class DiscoverTest extends AppTestBase {
         loginAs("13800000001");
         Activity d = open(ARouter.getInstance().build("/v1/user/userDynamic").withInt("userID", 0).withBoolean("isSelf", true));
         waitUntil("the own posts", () -> text(d).contains("林小雨") && text(d).contains("练习"));
-        tap(find(root(d), "Del Community"));
+        tap(find(root(d), "删除动态"));
         tap(find(dialog(), "删除动态"));
         waitUntil("the delete", () -> server.table("community").stream().noneMatch(c -> c.get("communityID").getAsInt() == 3));
         waitUntil("the post to go", () -> !text(d).contains("练习"));
         Activity p = open(ARouter.getInstance().build("/v1/user/profile").withInt("userID", 3));
         waitUntil("the profile", () -> text(p).contains("油画讲师") && text(p).contains("速写过程"));
-        tap(find(root(p), "Follow Enable View"));
+        tap(find(root(p), "关注"));
         waitUntil("the follow", () -> server.isFollowing(1, 3));
-        find(root(p), "Follow Disable View");
+        find(root(p), "取消关注");
     }
 
     @Test

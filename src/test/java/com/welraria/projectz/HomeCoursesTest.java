@@ -103,9 +103,9 @@ public class HomeCoursesTest extends AppTestBase {
         assertEquals(3, opened("LessonDetailFragment").getInt("lessonID"));
         tap(find(home, "本周推荐"));
         assertEquals(2, opened("LessonVideoFragment").getInt("courseID"));
-        tap(find(home, "More Sel", 0));
+        tap(find(home, "更多", 0));
         opened("LecturerListFragment");
-        tap(find(home, "More Sel", 1));
+        tap(find(home, "更多", 1));
         opened("HotCourseListFragment");
         ((RecyclerView) home).scrollToPosition(0);
         waitUntil("the banner", () -> main.findViewById(R.id.home_banner_viewPager) != null);
@@ -114,7 +114,7 @@ public class HomeCoursesTest extends AppTestBase {
         assertEquals(1, opened("LessonDetailFragment").getInt("lessonID"));
         banner.getChildAt(1).performClick();
         assertEquals(1, opened("NewsInformationFragment").getInt("newsID"));
-        tap(find(main.getWindow().getDecorView(), "Search"));
+        tap(find(main.getWindow().getDecorView(), "搜索"));
         opened("SearchRecommendFragment");
     }
 

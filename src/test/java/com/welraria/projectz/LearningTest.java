@@ -140,8 +140,8 @@ public class LearningTest extends AppTestBase {
         waitUntil("the course to be uncollected", () -> !server.isCollected(2, 1, 1) && collected.getVisibility() == View.GONE);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // a device without WeChat
-        click(a, "Share");
-        click(a, "By Wechat");
+        click(a, "分享");
+        click(a, "微信好友");
         waitUntil("the share dialog to close", () -> dialog(a) == null);
         assertNull("WeChat is not installed: nothing is opened", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -159,14 +159,14 @@ public class LearningTest extends AppTestBase {
         see(v, "00:00:02");
         ((RecyclerView) v.findViewById(R.id.search_history_recycel)).scrollToPosition(2);
         see(v, "练习：调色盘", "认识画布、颜料与画笔。");
-        click(v, "Write a comment");
+        click(v, "发布你的看法");
         send(v, "画布选好了");
         waitUntil("the comment on the server", () -> rows("chapterComments", "chapterId", 101).stream()
                 .anyMatch(c -> c.get("content").getAsString().equals("画布选好了") && c.get("userID").getAsInt() == 2));
 
         click(v, "练习：调色盘");
         opens("ExerciseDetailFragment");
-        click(v, "Show All Comment");
+        click(v, "全部评论");
         opens("ChapterCommentListFragment");
         click(d, "第二课 天空与云");
         opens("PaymentForChapterBuyFragment"); // a paid chapter of a course not bought
@@ -178,14 +178,14 @@ public class LearningTest extends AppTestBase {
         loginAs("13800000002");
         Activity a = open(ARouter.getInstance().build("/v1/chapter/commentList").withInt("chapterID", 101));
         see(a, "陈默\n讲得很清楚", "谢谢支持");
-        click(a, "Comment");
+        click(a, "回复");
         send(a, "同意");
         waitUntil("the reply on the server", () -> rows("chapterComments", "parentId", 1).size() == 2);
         see(a, "同意");
         int before = server.table("chapterComments").size();
-        click(a, "Write a comment");
+        click(a, "发布你的看法");
         send(a, "");
-        click(a, "Write a comment");
+        click(a, "发布你的看法");
         send(a, "好课");
         see(a, "好课");
         assertEquals("the empty comment was not sent", before + 1, server.table("chapterComments").size());
@@ -211,17 +211,17 @@ public class LearningTest extends AppTestBase {
         Activity a = detail(1);
         tab(a, 2);
         see(a, "油画风景结课考试", "1次;");
-        click(a, "Tips");
+        click(a, "考试须知");
         Activity notice = next();
         see(notice, "考试开始后不可取消，请在规定时间内上传作品。");
-        click(a, "Enter Exam");
+        click(a, "进入考试");
         Activity confirm = next();
         see(confirm, "油画风景结课考试");
-        click(confirm, "Start Exam");
+        click(confirm, "开始考试");
         waitUntil("the exam on the server", () -> rows("userExams", "userID", 1).size() == 1);
         Activity result = next();
         see(result, "完成一幅 40x50 的风景油画。", "考试说明");
-        click(result, "Submit");
+        click(result, "提交作品");
         see(result, "请使用PC端设备");
 
         JsonObject exam = rows("userExams", "userID", 1).get(0);
@@ -229,7 +229,7 @@ public class LearningTest extends AppTestBase {
         Activity passed = open(ARouter.getInstance().build("/v1/lessonDetail/examResult").withInt("examID", exam.get("ID").getAsInt()));
         see(passed, "完成一幅 40x50 的风景油画。");
         scrollToEnd(passed, R.id.recycler_list);
-        click(passed, "Show Cer");
+        click(passed, "查看证书");
         Activity cert = next();
         see(cert, "恭喜 林小雨 同学", "油画风景入门");
     }
@@ -242,20 +242,20 @@ public class LearningTest extends AppTestBase {
         Activity result = open(ARouter.getInstance().build("/v1/lessonDetail/examResult").withInt("examID", 1));
         see(result, "完成一幅 40x50 的风景油画。");
         scrollToEnd(result, R.id.recycler_list);
-        see(result, "构图需要加强，可以再试一次", "Retry");
-        click(result, "Retry");
+        see(result, "构图需要加强，可以再试一次", "重试");
+        click(result, "重试");
         Activity confirm = next();
         see(confirm, "购买 ¥20");
-        assertNull("no start without a paid order", find(confirm.getWindow().getDecorView(), "Start Exam"));
+        assertNull("no start without a paid order", find(confirm.getWindow().getDecorView(), "开始考试"));
         click(confirm, "购买 ¥20");
         Activity pay = next();
         click(pay, "购买  ¥20");
-        click(pay, "Buy");
+        click(pay, "确认购买");
         see(pay, "考试订单未支付");
         assertEquals(1, rows("userExams", "userID", 2).size());
         click(pay, "确认");
         server.markOrderPaid(server.lastOrderId());
-        click(pay, "Buy");
+        click(pay, "确认购买");
         Activity exam = next();
         see(exam, "完成一幅 40x50 的风景油画。");
         assertEquals(2, rows("userExams", "userID", 2).size());

@@ -151,7 +151,7 @@ public class LoginTest extends AppTestBase {
     @Test
     public void logsInByPassword() throws Exception {
         AppMainTabBarActivity main = AppStartTest.startApp();
-        click(loginFromLessonTab(main).getWindow().getDecorView(), "Password Login");
+        click(loginFromLessonTab(main).getWindow().getDecorView(), "密码登录");
         Activity login = next();
         type(login, 0, "13800000002");
         type(login, 1, "12");
@@ -170,8 +170,8 @@ public class LoginTest extends AppTestBase {
     @Test
     public void registersThenSetsThePassword() throws Exception {
         AppMainTabBarActivity main = AppStartTest.startApp();
-        click(loginFromLessonTab(main).getWindow().getDecorView(), "Password Login");
-        click(next().getWindow().getDecorView(), "Register");
+        click(loginFromLessonTab(main).getWindow().getDecorView(), "密码登录");
+        click(next().getWindow().getDecorView(), "注册");
         Activity register = next();
         agree(register);
         type(register, 0, "13800000001");
@@ -195,8 +195,8 @@ public class LoginTest extends AppTestBase {
     @Test
     public void forgotPasswordChecksTheCodeAndSetsANewOne() throws Exception {
         Activity login = loginFromLessonTab(AppStartTest.startApp());
-        click(login.getWindow().getDecorView(), "Password Login");
-        click(next().getWindow().getDecorView(), "Forget");
+        click(login.getWindow().getDecorView(), "密码登录");
+        click(next().getWindow().getDecorView(), "忘记密码");
         Activity forget = next();
         type(forget, 0, "13900000009");
         press(forget);
@@ -219,7 +219,7 @@ public class LoginTest extends AppTestBase {
         loginAs("13800000001");
         Activity bind = open("/v1/user/bind");
         waitUntil("the masked phone", () -> text(bind).contains("手机号 :138****0001"));
-        click(bind.getWindow().getDecorView(), "Chang Password");
+        click(bind.getWindow().getDecorView(), "修改密码");
         Activity change = next();
         type(change, 0, "qwerty");
         type(change, 1, "qwerty");
@@ -227,7 +227,7 @@ public class LoginTest extends AppTestBase {
         waitUntil("the password to change", change::isFinishing);
         assertEquals("qwerty", server.user(1).get("password").getAsString());
 
-        click(bind.getWindow().getDecorView(), "Chang Phone");
+        click(bind.getWindow().getDecorView(), "更换手机号");
         Activity phone = next();
         agree(phone);
         Activity code = requestCode(phone, "13800000002");
@@ -283,7 +283,7 @@ public class LoginTest extends AppTestBase {
         AppMainTabBarActivity main = AppStartTest.startApp();
         loginAs("13800000001");
         mineShows(main, "林小雨");
-        click(main.getWindow().getDecorView(), "QR Login");
+        click(main.getWindow().getDecorView(), "扫一扫");
         MyQRLogin scan = (MyQRLogin) next();
         BitMatrix m = new QRCodeWriter().encode("http://127.0.0.1:18080/api/app/v1/user/qrlogin/web-42", BarcodeFormat.QR_CODE, 240, 240);
         Bitmap frame = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);

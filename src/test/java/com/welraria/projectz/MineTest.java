@@ -54,7 +54,7 @@ public class MineTest extends AppTestBase {
         Activity main = AppStartTest.startApp();
         loginAs(phone);
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(4);
-        waitFor(main, "Edit User", "消息中心");
+        waitFor(main, "编辑个人资料", "消息中心");
         return main;
     }
 
@@ -124,10 +124,10 @@ public class MineTest extends AppTestBase {
         waitFor(main, "林小雨", "喜欢画画和设计", "我的考试", "我的练习", "我的收藏", "钱包", "我的订单", "联系客服");
         tap(main, "联系客服");
         waitFor(dialog(), "联系客服", "bd@example.com", "400-000-0000");
-        Activity setting = tap(main, "Setting");
+        Activity setting = tap(main, "个人设置");
         waitFor(setting, "个人设置", "消息通知", "清除缓存");
-        tap(setting, "Logout");
-        waitFor(main, "Login", "消息中心");
+        tap(setting, "退出登录");
+        waitFor(main, "登录", "消息中心");
         assertFalse(LoginManager.defHelper().isLogin());
         assertEquals("", LoginManager.getLoginToken());
         // Logged out, a row that needs the user opens the login screen.
@@ -137,21 +137,21 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void settingsOpenPushSettingAboutCooperationAndFeedback() throws Exception {
-        Activity setting = tap(mineTab("13800000001"), "Setting");
+        Activity setting = tap(mineTab("13800000001"), "个人设置");
         waitFor(tap(setting, "消息通知"), "课程通知（考试、练习）", "订单通知", "系统消息");
         Activity about = tap(setting, "关于明星模范团");
         waitFor(about, "用户服务协议", "购买须知");
         waitFor(tap(about, "商务合作"), "商务合作:", "bd@example.com", "客服电话:", "400-000-0000");
         Activity feedback = tap(setting, "意见反馈");
-        tap(feedback, "Send");
+        tap(feedback, "发送");
         assertTrue(feedback.isFinishing());
         feedback = tap(setting, "意见反馈");
         first(root(feedback), EditText.class).setText("  ");
-        tap(feedback, "Send");
+        tap(feedback, "发送");
         waitUntil("the server's answer", () -> "内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(feedback.isFinishing());
         first(root(feedback), EditText.class).setText("视频加载太慢");
-        tap(feedback, "Send");
+        tap(feedback, "发送");
         waitUntil("the feedback to be sent", feedback::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("视频加载太慢", server.table("feedback").get(0).get("content").getAsString());
@@ -165,9 +165,9 @@ public class MineTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "me.jpg"))) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Activity edit = tap(mineTab("13800000001"), "Edit User");
+        Activity edit = tap(mineTab("13800000001"), "编辑个人资料");
         waitFor(edit, "编辑个人资料", "林小雨", "1995-06-01", "女");
-        ViewGroup image = (ViewGroup) find(root(edit), "Edit Bk").getParent().getParent();
+        ViewGroup image = (ViewGroup) find(root(edit), "更换背景").getParent().getParent();
         tap(image.getChildAt(2));
         GridView grid = first(root(dialog()), GridView.class);
         grid.performItemClick(null, 0, 0);
@@ -198,18 +198,18 @@ public class MineTest extends AppTestBase {
     public void messagesFansAndFollows() throws Exception {
         Activity main = mineTab("13800000001");
         waitFor(tap(main, "消息中心"), "消息中心", "关注了你");
-        Activity fans = tap(main, "Fans");
-        waitFor(fans, "我的粉丝", "陈默", "Del My Follow Fans");
-        tap(fans, "Del My Follow Fans");
+        Activity fans = tap(main, "粉丝");
+        waitFor(fans, "我的粉丝", "陈默", "已关注");
+        tap(fans, "已关注");
         tap(dialog(), "取消关注");
-        waitFor(fans, "Add My Follow Fans");
+        waitFor(fans, "回关");
         assertFalse(server.isFollowing(1, 2));
-        tap(fans, "Add My Follow Fans");
-        waitFor(fans, "Del My Follow Fans");
+        tap(fans, "回关");
+        waitFor(fans, "已关注");
         assertTrue(server.isFollowing(1, 2));
-        Activity follows = tap(main, "Follow");
+        Activity follows = tap(main, "关注");
         waitFor(follows, "我的关注", "陈默");
-        tap(follows, "Del My Follow Fans");
+        tap(follows, "已关注");
         tap(dialog(), "取消关注");
         waitUntil("陈默 to leave the follows", () -> !screenText(root(follows)).contains("陈默"));
         assertFalse(server.isFollowing(1, 2));
@@ -238,12 +238,12 @@ public class MineTest extends AppTestBase {
         tapTab(exams, 3);
         waitFor(exams, "油画风景结课考试");
         Activity exercises = tap(main, "我的练习");
-        waitFor(exercises, "我的练习", "练习：调色盘", "Not Is Complete");
+        waitFor(exercises, "我的练习", "练习：调色盘", "待评判");
         tapTab(exercises, 2);
         waitUntil("no exercise under 已评判", () -> !screenText(root(exercises)).contains("练习：调色盘"));
         tapTab(exercises, 1);
         waitFor(exercises, "练习：调色盘");
-        waitFor(tap(exercises, "Not Is Complete"), "调色作业", "陈默");
+        waitFor(tap(exercises, "待评判"), "调色作业", "陈默");
     }
 
     @Test

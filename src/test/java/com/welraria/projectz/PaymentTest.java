@@ -89,7 +89,7 @@ public class PaymentTest extends AppTestBase {
         Activity buy = next("商业插画实战");
         assertTrue(text(buy), text(buy).contains("李晓婷"));
         click(buy, "购买  ¥60");
-        click(buy, "Buy Confirm Text");
+        click(buy, "确认购买");
         waitUntil("the buy page to close", buy::isFinishing);
         JsonObject o = newOrder();
         assertEquals(2, o.get("linkID").getAsInt());
@@ -110,7 +110,7 @@ public class PaymentTest extends AppTestBase {
         Activity buy = next("商业插画实战");
         click(buy, "购买  ¥60");
         assertTrue(text(buy), text(buy).contains("55"));
-        click(buy, "Recharge Text");
+        click(buy, "充值");
         Activity recharge = next("余额 5（至少还需要55音符值）");
         waitFor(recharge, "200");
         click(recharge, "¥ 60.00");
@@ -127,13 +127,13 @@ public class PaymentTest extends AppTestBase {
         server.setAccount(2, 100);
         click(mineTab("13800000002"), "我的考试");
         click(next("油画风景结课考试"), "油画风景结课考试");
-        Activity result = next("Retry");
-        click(result, "Retry");
+        Activity result = next("重试");
+        click(result, "重试");
         Activity confirm = next("购买 ¥20");
         click(confirm, "购买 ¥20");
         Activity buy = next("油画风景结课考试");
         click(buy, "购买  ¥20");
-        click(buy, "Buy");
+        click(buy, "确认购买");
         waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitUntil("the refusal", () -> screenText(dialog).contains("考试订单未支付"));
@@ -143,7 +143,7 @@ public class PaymentTest extends AppTestBase {
         assertEquals(100, server.user(2).get("account").getAsInt());
         click(dialog, "确认");
         server.markOrderPaid(o.get("id").getAsInt());
-        click(buy, "Buy");
+        click(buy, "确认购买");
         waitUntil("the buy page to close", buy::isFinishing);
         next("油画风景入门");
         assertEquals(80, server.user(2).get("account").getAsInt());
@@ -155,13 +155,13 @@ public class PaymentTest extends AppTestBase {
         Activity mine = mineTab("13800000001");
         click(mine, "钱包");
         Activity wallet = next("100");
-        click(wallet, "Recharge");
+        click(wallet, "充值");
         JsonObject o = newOrder();
         assertEquals("recharge", o.get("kind").getAsString());
         assertFalse(o.get("paid").getAsBoolean());
         assertEquals(100, server.user(1).get("account").getAsInt());
         server.markOrderPaid(o.get("id").getAsInt());
-        click(wallet, "Recharge History");
+        click(wallet, "充值记录");
         Activity history = next("100");
         assertEquals(text(history), 2, text(history).split("微信充值\n").length - 1);
     }
