@@ -236,12 +236,14 @@ public class HomeCoursesTest extends AppTestBase {
         shows(results, "商业插画实战");
         assertFalse(text(results).contains("更多"));
         tab(search.findViewById(R.id.search_history_title_magic), 2).performClick();
-        tab(search.findViewById(R.id.search_history_title_magic), 1).performClick();
-        shows(results, "商业插画实战"); // kept while another tab searched the same word
-        tab(search.findViewById(R.id.search_history_title_magic), 2).performClick();
         box.setText("王建国");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shows(results, "王建国", "中央美院油画系毕业，从教二十年");
+        box.setText("插画");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the lecturer search", () -> "插画".equals(SearchItemTextCache.defCache().getSearchItem().getSearchText()));
+        tab(search.findViewById(R.id.search_history_title_magic), 1).performClick();
+        shows(results, "商业插画实战"); // the course tab kept its list while the lecturer tab searched
         tab(search.findViewById(R.id.search_history_title_magic), 3).performClick();
         box.setText("林");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
