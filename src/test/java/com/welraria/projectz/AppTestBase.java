@@ -29,15 +29,14 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-import com.google.gson.JsonObject;
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.welraria.habit.base.ContainerActivity;
 import com.welraria.projectz.manger.LoginManager;
 
