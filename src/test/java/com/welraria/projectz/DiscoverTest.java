@@ -32,9 +32,6 @@ import com.welraria.habit.base.ContainerActivity;
 import com.welraria.projectz.util.imagePicker.ImagePickerActivity;
 import com.welraria.projectz.view.tabBar.activity.AppMainTabBarActivity;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -144,7 +141,7 @@ public class DiscoverTest extends AppTestBase {
         assertTrue(get("/api/app/v1/community?id=2&pageSize=1&pageIndex=1").contains("\"support\":1"));
         post.performClick();
         assertEquals(2, opened("DiscoverVideoDetailFragment").getInt("communityID"));
-        ((CommonNavigator) ((MagicIndicator) main.findViewById(R.id.find_fragment_title_magic)).getNavigator()).getTitleContainer().getChildAt(0).performClick();
+        HomeCoursesTest.tab(main.findViewById(R.id.find_fragment_title_magic), 0).performClick();
         loadMore(find(root, "刚完成的插画"));
         find(root, "作品10");
         ViewGroup item = (ViewGroup) find(root, "刚完成的插画").getParent(); // page 1 stays above page 2
@@ -296,7 +293,7 @@ public class DiscoverTest extends AppTestBase {
         tap(find(root(p), "关注"));
         waitUntil("the follow", () -> server.isFollowing(1, 3));
         find(root(p), "取消关注");
-        ((CommonNavigator) ((MagicIndicator) p.findViewById(R.id.lesson_info_page_title_magic)).getNavigator()).getTitleContainer().getChildAt(1).performClick();
+        HomeCoursesTest.tab(p.findViewById(R.id.lesson_info_page_title_magic), 1).performClick();
         loadMore(find(root(p), "作品9"));
         find(root(p), "作品10"); // the collect tab pages its collects
     }
