@@ -363,13 +363,20 @@ public class AliYunVodPlayerView extends RelativeLayout implements ITheme{
                 if (mControlView != null) {
                     mControlView.openAutoHide();
                 }
-                mGestureDialogManager.dismissBrightnessDialog();
-                mGestureDialogManager.dismissVolumeDialog();
+                if (mGestureSeekPosition >= 0) {
+                    int gestureSeekPosition = mGestureSeekPosition;
+                    mGestureSeekPosition = -1;
+                    seekTo(gestureSeekPosition);
+                }
+                if (mGestureDialogManager != null) {
+                    mGestureDialogManager.dismissBrightnessDialog();
+                    mGestureDialogManager.dismissVolumeDialog();
+                }
             }
 
             // Swiping the full view width equals the whole duration before step scaling. Example:
             // 540 px on a 1080 px view of a 600000 ms video gives an offset of 300000. The bar
-            // only moves here; the seek itself happens elsewhere.
+            // only moves here; the seek itself happens when the gesture ends.
             @Override
             public void onHorizontalDistance(float startX, float endX) {
                 long duration = mAliYunRenderView.getDuration();
@@ -390,6 +397,7 @@ public class AliYunVodPlayerView extends RelativeLayout implements ITheme{
                     // Holds off player position updates until a seek completes or the view is
                     // reset, so the preview position stays on the bar.
                     inSeek = true;
+                    mGestureSeekPosition = targetPosition;
                     mControlView.setVideoPosition(targetPosition);
                     mControlView.closeAutoHide();
                 }
@@ -635,11 +643,11 @@ public class AliYunVodPlayerView extends RelativeLayout implements ITheme{
     }
 
     /**
-     * 停止播放（只更新控制栏状态）
+     * 停止播放（停止播放器并更新控制栏状态）
      */
     private void stopPlay() {
         if (mAliYunRenderView != null) {
-            mAliYunRenderView.getMediaInfo();
+            mAliYunRenderView.stop();
         }
         if (mControlView != null) {
             mControlView.setPlayState(AliVideoControlView.PlayState.NotPlaying);
@@ -902,6 +910,8 @@ public class AliYunVodPlayerView extends RelativeLayout implements ITheme{
     private int mSeekToPosition;
 
     private int mSeekToCurrentPlayerPosition;
+
+    private int mGestureSeekPosition = -1;
 
 
     /**
