@@ -96,6 +96,7 @@ public class CommunityBannerImageViewModel extends MultiItemViewModel {
 
 
             ImageView imageView = new ImageView(container.getContext());
+            imageView.setTag(mDataList.get(position));
             imageView.setBackgroundColor(container.getContext().getResources().getColor(R.color.them_banner_bk));
 
             container.addView(imageView);
@@ -148,7 +149,7 @@ public class CommunityBannerImageViewModel extends MultiItemViewModel {
 
         @Override
         public int getItemPosition(Object object) {
-            String tag = ((TextView) object).getText().toString();
+            Object tag = ((View) object).getTag();
             int index = mDataList.indexOf(tag);
             if (index >= 0) {
                 return index;
