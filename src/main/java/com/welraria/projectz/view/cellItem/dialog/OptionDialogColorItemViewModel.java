@@ -26,9 +26,9 @@ public class OptionDialogColorItemViewModel extends MultiItemViewModel {
         super(viewModel);
         this.itemName.set(title);
         this.onItemClickEvent = onItemClickEvent;
-        // Only positive values replace the default. Opaque ARGB colors have the top bit set and
-        // are negative as an int, so for example 0xFFFF0000 is ignored here.
-        if (color > 0) {
+        // Any non-zero value replaces the default. Opaque ARGB colors have the top bit set and
+        // are negative as an int, so for example 0xFFFF0000 is applied here.
+        if (color != 0) {
             itemColor.set(color);
         }
     }
