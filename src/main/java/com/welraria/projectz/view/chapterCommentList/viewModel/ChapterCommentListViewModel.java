@@ -214,8 +214,11 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         if(isShowLoad){
                             startLoadingError();
+                        }else{
+                            nCurrentIndex--;
                         }
                         e.printStackTrace();
                     }
