@@ -105,7 +105,7 @@ public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBin
         // Keeps every page alive, so each sub fragment loads once and keeps its list when swiping.
         viewPager.setOffscreenPageLimit(courseTypeList.size());
         // Pages are registered in mFragments order, which matches courseTypeList order.
-        CourseTypesPageAdapter adapter = new CourseTypesPageAdapter(getFragmentManager(), mFragments);
+        CourseTypesPageAdapter adapter = new CourseTypesPageAdapter(getChildFragmentManager(), mFragments);
         viewPager.setAdapter(adapter);
 
         // Must follow setAdapter, because ViewPagerHelper.bind inside it needs the pager's pages.
