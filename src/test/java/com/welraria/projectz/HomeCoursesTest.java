@@ -188,7 +188,11 @@ public class HomeCoursesTest extends AppTestBase {
         tab(types.findViewById(R.id.find_fragment_title_magic), 0).performClick();
         find(types.findViewById(R.id.include), "全部");
         shows(page(pager), "油画风景入门", "商业插画实战", "素描基础");
-        loadMore(page(pager));
+        server.stop();
+        loadMore(page(pager)); // the request fails, and the load still ends
+        server = backend.BackendServer.start(18080, "stubs/server/backend/seed.json");
+        addCopies("courses", "id", "name", "课程", 10);
+        loadMore(page(pager)); // the failed page is asked for again
         shows(page(pager), "课程10");
         loadMore(page(pager));
         assertEquals("已全部加载完毕", ShadowToast.getTextOfLatestToast());

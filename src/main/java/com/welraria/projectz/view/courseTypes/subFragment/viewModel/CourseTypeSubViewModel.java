@@ -63,8 +63,8 @@ public class CourseTypeSubViewModel extends BaseViewModel {
         public void call() {
             //请求网络
             if (hasMore) {
-                // Increments before the request; if the request fails the number stays ahead, so
-                // the next load-more skips a page.
+                // Increments before the request; if the request fails onError steps it back, so
+                // the next load-more asks for the same page.
                 nCurrentIndex++;
                 // The type-specific request also serves the "all" tab here, since loadDataAll
                 // always asks for page 1.
@@ -140,9 +140,11 @@ public class CourseTypeSubViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only full loads show the error state; a failed load-more only prints the
-                        // trace.
+                        // Only full loads show the error state; a failed load-more steps the page
+                        // number back and ends the load-more indicator.
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         if(isShowLoad) startLoadingError();
+                        else nCurrentIndex--;
                         e.printStackTrace();
                     }
 
