@@ -227,10 +227,14 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (isShowLoad) {
-                            // A failed paging load shows no error state. The load-more spinner
-                            // still stops, because onNext is not called and the toggle only runs
-                            // there, so the page index stays advanced.
+                            // A failed paging load shows no error state. Instead it stops the
+                            // load-more spinner here and steps the page index back, so a retry
+                            // asks for the same page.
                             startLoadingError();
+                        }
+                        else {
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                            --nCurrentIndex;
                         }
                         e.printStackTrace();
                     }
@@ -286,9 +290,9 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
         updateCollectStatue(mCommunityEntry.getCommunityID());
         collectNum.set("" + (mCommunityEntry.getCollectCount()>999?"999+":mCommunityEntry.getCollectCount()));
         if (mCommunityEntry.getComments() != null) {
-            // This count comes from the size of the comment list returned with the first page, not
-            // from getCommentCount. An absent list shows "0".
-            msgNum.set("" + (mCommunityEntry.getComments().size()<=999?mCommunityEntry.getComments().size():"999+"));
+            // This count comes from getCommentCount, the total on the server, not from the size of
+            // the first page. An absent list shows "0".
+            msgNum.set("" + (mCommunityEntry.getCommentCount()<=999?mCommunityEntry.getCommentCount():"999+"));
         }
         else {
             msgNum.set("" + (0));
@@ -319,7 +323,11 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
                 observableList.add(viewModel);
             }
             //判断是否还有更多
-            hasMore = entry.getCommentCount() > (observableList.size() - 2) ? true:false;
+            int nCommentRows = 0;
+            for (MultiItemViewModel item : observableList) {
+                if (item instanceof ChapterCommunityFirstViewModel) nCommentRows++;
+            }
+            hasMore = entry.getCommentCount() > nCommentRows ? true:false;
         }
     }
 
