@@ -64,7 +64,7 @@ public class DiscoverPageFragment extends BaseFragment<PageDiscoverFragmentBindi
         // 主体部分
         ViewPager viewPager = binding.viewPager;
         //添加fragment
-        DiscoverPageAdapter adapter = new DiscoverPageAdapter(getFragmentManager());
+        DiscoverPageAdapter adapter = new DiscoverPageAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
 
         // 顶部切换栏
