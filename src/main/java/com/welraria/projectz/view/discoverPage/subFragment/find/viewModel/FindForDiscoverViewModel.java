@@ -62,8 +62,7 @@ public class FindForDiscoverViewModel extends BaseViewModel {
                 return;
             }
 
-            // The page index is moved on before the request; a failed request leaves it moved on
-            // until the server's next response sets it again.
+            // The page index is moved on before the request; a failed request moves it back.
             nCurrentIndex ++;
             loadData(false);
         }
@@ -117,7 +116,7 @@ public class FindForDiscoverViewModel extends BaseViewModel {
                     public void onNext(BaseEntry<CommunityListEntry> entry) {
                         // Both finish signals are toggled on every response, whether it was a
                         // refresh or a load-more and whatever its code, so the layout's spinners
-                        // always stop. On onError neither is toggled.
+                        // always stop. onError toggles both as well.
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         // Only a 200 response with a non-null list changes the paging state or the
@@ -139,6 +138,11 @@ public class FindForDiscoverViewModel extends BaseViewModel {
                         if (isShowLoad) {
                             startLoadingError();
                         }
+                        if (!isShowLoad && !hasRefresh && nCurrentIndex > 1) {
+                            nCurrentIndex --;
+                        }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         e.printStackTrace();
                     }
 
