@@ -278,8 +278,10 @@ public class FollowForDiscoverItemViewModel  extends MultiItemViewModel {
                             updateCollectStatue(mCommunityItem.getCommunityID());
                             // The count is bumped locally instead of being refetched, while the
                             // collect state itself is re-queried from the server.
-                            int lNum = Math.max(Integer.parseInt(collectNum.get()) + 1, 0);
-                            collectNum.set(""+ (lNum > 999? "999+" : lNum));
+                            if (!"999+".equals(collectNum.get())) {
+                                int lNum = Math.max(Integer.parseInt(collectNum.get()) + 1, 0);
+                                collectNum.set(""+ (lNum > 999? "999+" : lNum));
+                            }
                         }
                     }
 
@@ -314,8 +316,10 @@ public class FollowForDiscoverItemViewModel  extends MultiItemViewModel {
                             updateCollectStatue(mCommunityItem.getCommunityID());
                             // The floor of zero keeps the count from going negative. For example,
                             // 0 - 1 stays 0.
-                            int lNum = Math.max(Integer.parseInt(collectNum.get()) - 1, 0);
-                            collectNum.set(""+ (lNum > 999? "999+" : lNum));
+                            if (!"999+".equals(collectNum.get())) {
+                                int lNum = Math.max(Integer.parseInt(collectNum.get()) - 1, 0);
+                                collectNum.set(""+ (lNum > 999? "999+" : lNum));
+                            }
                         }
                     }
 
@@ -388,8 +392,10 @@ public class FollowForDiscoverItemViewModel  extends MultiItemViewModel {
                         if (pStatusEntry.getCode() == 200) {
                             //更新数据
                             flagLike.set(true);
-                            int lNum = Integer.parseInt(likeNum.get()) + 1;
-                            likeNum.set(""+ (lNum > 999? "999+" : lNum));
+                            if (!"999+".equals(likeNum.get())) {
+                                int lNum = Integer.parseInt(likeNum.get()) + 1;
+                                likeNum.set(""+ (lNum > 999? "999+" : lNum));
+                            }
                         } else {
                             //返回错误
                             ToastUtils.showShort(pStatusEntry.getMsg());
@@ -429,8 +435,10 @@ public class FollowForDiscoverItemViewModel  extends MultiItemViewModel {
                             flagLike.set(false);
                             // The decrement is clamped at zero so that an unlike never shows a
                             // negative like count.
-                            int lNum = Math.max(Integer.parseInt(likeNum.get()) - 1, 0);
-                            likeNum.set(""+ (lNum > 999? "999+" : lNum));
+                            if (!"999+".equals(likeNum.get())) {
+                                int lNum = Math.max(Integer.parseInt(likeNum.get()) - 1, 0);
+                                likeNum.set(""+ (lNum > 999? "999+" : lNum));
+                            }
                         }
                     }
 
