@@ -102,8 +102,10 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors from refresh or load-more do not toggle finishRefreshing or
-                        // finishLoadMore, so the UI indicators are not told to stop.
+                        // Errors also toggle finishRefreshing and finishLoadMore, so the UI
+                        // indicators are told to stop.
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         if(isShowLoad) {
                             startLoadingError();
                         }
@@ -129,9 +131,10 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
             FollowForDiscoverItemViewModel itemViewModel = (FollowForDiscoverItemViewModel) item;
             if (itemViewModel.mCommunityItem.getCommunityID() == model.getCommunityD()) {
                 itemViewModel.flagLike.set(model.isSupported());
+                if ("999+".equals(itemViewModel.likeNum.get())) continue;
                 if(model.isSupported()){
-                    // likeNum is kept as a string, so it must parse as an int or this throws
-                    // NumberFormatException.
+                    // likeNum is kept as a string; a capped "999+" is left as it is above, so
+                    // this parses as an int.
                     itemViewModel.likeNum.set(""+ (Integer.parseInt(itemViewModel.likeNum.get())+1));
                 }else{
                     // The count is clamped at zero, so an unlike on "0" stays "0".
@@ -146,6 +149,7 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
             FollowForDiscoverItemViewModel itemViewModel = (FollowForDiscoverItemViewModel) item;
             if (itemViewModel.mCommunityItem.getCommunityID() == model.getCommunityD()) {
                 itemViewModel.collectStatue.set(model.isCollect());
+                if ("999+".equals(itemViewModel.collectNum.get())) continue;
                 if(model.isCollect()){
                     itemViewModel.collectNum.set(""+ (Integer.parseInt(itemViewModel.collectNum.get())+1));
                 }else{
@@ -161,6 +165,7 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
             FollowForDiscoverItemViewModel itemViewModel = (FollowForDiscoverItemViewModel) item;
             if (itemViewModel.mCommunityItem.getCommunityID() == model.getCommunityD()) {
                 // Only increments; there is no matching decrement path for comments.
+                if ("999+".equals(itemViewModel.msgNum.get())) continue;
                 itemViewModel.msgNum.set(""+ (Integer.parseInt(itemViewModel.msgNum.get())+1));
             }
         }
