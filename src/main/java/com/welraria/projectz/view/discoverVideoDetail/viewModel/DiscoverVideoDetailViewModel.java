@@ -73,8 +73,8 @@ public class DiscoverVideoDetailViewModel extends BaseViewModel {
      * @param communityID
      */
     public void loadData(int communityID){
-        // doOnSubscribe(this) ties the request to the view model's lifecycle. Errors are only
-        // printed, so the page stays empty on failure.
+        // doOnSubscribe(this) ties the request to the view model's lifecycle. On a request error
+        // a message is shown and the page is closed.
         RetrofitClient.getInstance().create(projectNetworkService.class)
                 .getCommunityByID(communityID,"1","1")
                 .compose(RxUtils.schedulersTransformer())
@@ -103,6 +103,8 @@ public class DiscoverVideoDetailViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("加载失败");
+                        finish();
                     }
 
                     @Override
