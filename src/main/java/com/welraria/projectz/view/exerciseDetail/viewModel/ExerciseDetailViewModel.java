@@ -46,8 +46,8 @@ public class ExerciseDetailViewModel extends ToolbarViewModel {
     public int exerciseID;
     private boolean hasMore = true;
     /**
-     * 1-based page number sent with each request. It only ever increases and is not reset when
-     * loadData(true) clears the list.
+     * 1-based page number sent with each request. It is stepped back after a failed load-more and
+     * is not reset when loadData(true) clears the list.
      */
     private int nCurrentIndex = 1;
     private int nPageCount = 10;
@@ -92,8 +92,8 @@ public class ExerciseDetailViewModel extends ToolbarViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Page number is advanced before the request. If a load fails, that page is skipped on
-            // the next attempt, because nothing rolls the number back.
+            // Page number is advanced before the request. If a load fails, onError steps it back so
+            // the same page is requested on the next attempt.
             if (hasMore) {
                 nCurrentIndex++;
                 loadData(false);
@@ -310,10 +310,13 @@ public class ExerciseDetailViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error view is shown only for a full reload. Load-more errors are
-                        // only logged, and finishLoadMore is not toggled on error.
+                        // The error view is shown only for a full reload. Load-more errors step
+                        // the page number back and stop the load-more spinner.
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            nCurrentIndex--;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                         e.printStackTrace();
                     }
