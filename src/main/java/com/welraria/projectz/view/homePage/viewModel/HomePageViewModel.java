@@ -127,9 +127,10 @@ public class HomePageViewModel extends BaseViewModel {
                         if(isShowLoad)
                             startLoadingError();
 
-                        // Errors are only logged here, so a failed pull-to-refresh does not flip
-                        // finishRefreshing.
+                        // Errors are logged here, and finishRefreshing is flipped so a failed
+                        // pull-to-refresh still stops the refresh control.
                         e.printStackTrace();
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get()); //刷新控件
                     }
 
                     @Override
