@@ -68,7 +68,7 @@ public class HotCourseListViewModel extends BaseViewModel {
         public void call()
         {
             // The index is advanced before the request; on success it is replaced by the server's
-            // pageIndex, but on failure it stays advanced.
+            // pageIndex, and on failure it is stepped back.
             if(hasMore) //加载
             {
                 ++nCurrentIndex;
@@ -132,6 +132,11 @@ public class HotCourseListViewModel extends BaseViewModel {
 
                         if(isShowLoad)
                             startLoadingError();
+                        else
+                        {
+                            --nCurrentIndex;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        }
 
                         e.printStackTrace();
                     }
