@@ -117,10 +117,13 @@ public class LecturerDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A load-more failure just prints the stack trace; the finishLoadMore flag
-                        // is not flipped, so the spinner is not stopped here.
+                        // A load-more failure steps the page index back and flips the
+                        // finishLoadMore flag, so the spinner stops and the page can be retried.
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            --nCurrentIndex;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                         e.printStackTrace();
                     }
@@ -199,7 +202,7 @@ public class LecturerDetailViewModel extends BaseViewModel {
         @Override
         public void call() {
             if (hasMore) {
-                // The page index is advanced before the request, and it is not rolled back if the
+                // The page index is advanced before the request, and it is rolled back if the
                 // request fails.
                 ++nCurrentIndex;
                 loadData(false);
