@@ -122,9 +122,12 @@ public class LecturerListViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         if(isShowLoad){
                             startLoadingError();
+                        } else {
+                            nCurrentIndex -= 1;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
-                        // On a failed load-more nothing is toggled, and nCurrentIndex stays at the
-                        // raised value until a response arrives.
+                        // On a failed load-more the footer is toggled, and nCurrentIndex goes back
+                        // to the page that failed so it is requested again.
                         e.printStackTrace();
                     }
 
