@@ -171,6 +171,9 @@ public class LearningTest extends AppTestBase {
         opens("ExerciseDetailFragment");
         click(v, "全部评论");
         opens("ChapterCommentListFragment");
+        tab(d, 1); // the course reloaded while the video played, so its tabs start again at the first
+        ViewGroup pages = d.findViewById(R.id.fragment_container);
+        waitUntil("a page a tab, the chapters shown", () -> pages.getChildCount() == 2 && pages.getChildAt(1).getVisibility() == View.VISIBLE);
         click(d, "第二课 天空与云");
         opens("PaymentForChapterBuyFragment"); // a paid chapter of a course not bought
     }

@@ -119,6 +119,13 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
     public void initDataaaa(){
         // Clearing both lists first lets repeated refresh events rebuild the tabs without
         // duplicates; listData and mFragments must stay the same length, with matching indexes.
+        FragmentTransaction removeFt = getChildFragmentManager().beginTransaction();
+        for (Fragment f : mFragments) {
+            if (f.isAdded()) {
+                removeFt.remove(f);
+            }
+        }
+        removeFt.commitAllowingStateLoss();
         listData.clear();
         mFragments.clear();
         listData.add("课程介绍");
@@ -213,7 +220,7 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
 
         // Fragments are hidden and shown instead of replaced, so each tab keeps its state once
         // added.
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         for (int i = 0, j = mFragments.size(); i < j; i++) {
             if (i == position) {
                 continue;
