@@ -58,7 +58,10 @@ public class LessonDetailViewModel extends BaseViewModel {
         public void call() {
             if (LoginManager.defHelper().isLogin()) {
                // The buy action needs a loaded course; before setupUI or updateSubscribeStatue has
-               // stored an entry, mCourseDetailEntry is null and this line throws.
+               // stored an entry, mCourseDetailEntry is null and the tap does nothing.
+               if (mCourseDetailEntry == null) {
+                   return;
+               }
                if (mCourseDetailEntry.getPayType() == 2) {
                    PaymentOrderEntry orderEntry = new PaymentOrderEntry();
                    orderEntry.setLinkID(mCourseDetailEntry.getId());
