@@ -161,7 +161,7 @@ public class LessonVideoViewModel extends BaseViewModel {
         setupExercise();
         setDetail();
 
-        if(checkPlayPermission(selectIndex)) {
+        if(selectIndex < chapterList.size() && checkPlayPermission(selectIndex)) {
             playVideo();
         }
     }
@@ -347,6 +347,10 @@ public class LessonVideoViewModel extends BaseViewModel {
 
                         @Override
                         public void onNext(BaseEntry<VideoPlayInfoEntry> entry) {
+                            if(entry.getCode() != 200 || entry.getData() == null) {
+                                ToastUtils.showShort(entry.getMsg());
+                                return;
+                            }
                             // 播放视频
                             uc.getPlayVideo().postValue(entry.getData());
                             //标记当前播放ID
