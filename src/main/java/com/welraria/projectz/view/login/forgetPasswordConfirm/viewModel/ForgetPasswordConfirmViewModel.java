@@ -85,6 +85,7 @@ public class ForgetPasswordConfirmViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("系统异常，请稍后重试");
                     }
 
                     @Override
