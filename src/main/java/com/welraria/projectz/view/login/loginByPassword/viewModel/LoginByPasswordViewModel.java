@@ -114,7 +114,7 @@ public class LoginByPasswordViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("系统异常，请稍后重试");
             }
 
             @Override
@@ -151,7 +151,7 @@ public class LoginByPasswordViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("系统异常，请稍后重试");
             }
 
             @Override
