@@ -151,7 +151,7 @@ public class LoginByPhoneCodeViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("系统异常，请稍后重试");
             }
 
             @Override
