@@ -38,7 +38,7 @@ public class PublishNewsFragment extends BaseFragment<PublishNewsFragmentBinding
         viewModel.uc.selectImageEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer aVoid) {
-                // The requested maximum count is received but not used by addImage.
+                // The requested maximum count is passed on to addImage.
                 addImage(aVoid);
             }
         });
@@ -53,7 +53,7 @@ public class PublishNewsFragment extends BaseFragment<PublishNewsFragmentBinding
                     .setTitle("相册与视频")//设置标题
                     .showImage(true)//是否展示图片
                     .showVideo(true)//是否展示视频
-                    .setMaxCount(9)//最大选择图片数量
+                    .setMaxCount(maxCount)//最大选择图片数量
                     .setImageLoader(new GlideLoader())//设置自定义图片加载器
                     .start(getActivity(), REQUEST_SELECT_IMAGES_CODE); // 请求码
 
