@@ -213,6 +213,10 @@ public class PublishNewsViewModel extends ToolbarViewModel {
                         public void onError(@NonNull Throwable e) {
                             e.printStackTrace();
                             nUploadSuccessNum++;
+                            if (nUploadSuccessNum == imgList.size()) {
+                                //所有图片上传完成，此时发布
+                                publishImage();
+                            }
                         }
 
                         @Override
