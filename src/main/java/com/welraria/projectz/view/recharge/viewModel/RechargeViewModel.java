@@ -101,13 +101,13 @@ public class RechargeViewModel extends ToolbarViewModel {
 
 
         if(filterList.size() - nFilterFristIndex < 6){
-            nFilterFristIndex = filterList.size() - 6;
+            nFilterFristIndex = Math.max(filterList.size() - 6, 0);
         }
 
         int nAddItem = 0;
         int nDefaultSelect = 0;
         //根据最后一个便宜元素位置添加接下来的充值选项
-        for (int nIndex = 0;nIndex<6;nIndex++){
+        for (int nIndex = 0;nIndex<6 && nIndex+nFilterFristIndex<filterList.size();nIndex++){
             GoodsItemEntry itemEntity = filterList.get(nIndex+nFilterFristIndex);
             int nIndexFinial = nIndex;
             observableList.add(new PaymentItemViewModel(this,itemEntity.getPoint()+"",new BindingCommand(new BindingAction(){
@@ -123,7 +123,9 @@ public class RechargeViewModel extends ToolbarViewModel {
             }
             mGoodsListItems.add(itemEntity);
         }
-        selectItem(nDefaultSelect);
+        if(!mGoodsListItems.isEmpty()){
+            selectItem(nDefaultSelect);
+        }
     }
 
     public void getGoodsList(double  nNeedCount){
@@ -166,6 +168,9 @@ public class RechargeViewModel extends ToolbarViewModel {
 
 
     public void getRechargeInfo(){
+        if(mGoodsListItems.isEmpty()){
+            return;
+        }
         GoodsItemEntry selectedItem = mGoodsListItems.get(nSelectID);
         RechargeInfoRequestBody requestBody = new RechargeInfoRequestBody();
         requestBody.setPayType(1);
