@@ -47,8 +47,7 @@ public class RecruitPageViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-           // Moves the page number forward before the request. A failed request leaves it moved
-           // forward.
+           // Moves the page number forward before the request. A failed request moves it back.
            if(hasMore){
                nCurrentIndex++;
                loadData(false);
@@ -119,10 +118,14 @@ public class RecruitPageViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors from load-more requests do not show the error view; they are only
-                        // printed.
+                        // Errors from load-more requests do not show the error view; they step the
+                        // page back, end the spinner and show a toast.
                         if(isShowLoad){
                             startLoadingError();
+                        }else {
+                            nCurrentIndex--;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                            ToastUtils.showShort("加载失败");
                         }
                         e.printStackTrace();
                     }
