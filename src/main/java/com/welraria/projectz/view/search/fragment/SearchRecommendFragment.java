@@ -187,7 +187,7 @@ public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmen
     private void switchPages(int index) {
         // Hides every other fragment that is already added, then shows or adds the target. Each
         // fragment is added only once and keeps its state.
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager
                 .beginTransaction();
         int size = mFragments.size();
