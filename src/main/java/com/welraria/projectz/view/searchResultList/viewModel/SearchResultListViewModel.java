@@ -208,6 +208,10 @@ public class SearchResultListViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if(nCurrentIndex > 1)
+                            nCurrentIndex--;
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        onComplete();
                     }
 
                     @Override
@@ -250,6 +254,10 @@ public class SearchResultListViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if(nCurrentIndex > 1)
+                            nCurrentIndex--;
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        onComplete();
                     }
 
                     @Override
@@ -289,6 +297,10 @@ public class SearchResultListViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if(nCurrentIndex > 1)
+                            nCurrentIndex--;
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        onComplete();
                     }
 
                     @Override
