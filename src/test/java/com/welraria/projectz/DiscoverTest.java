@@ -118,12 +118,12 @@ public class DiscoverTest extends AppTestBase {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    /** Types into the EditDialog now shown and sends it. */
+    /** Types into the EditDialog now shown (nothing for null) and sends it. */
     private static void say(String s) {
         Dialog[] d = new Dialog[1];
         waitUntil("the edit dialog", () -> (d[0] = ShadowDialog.getLatestDialog()) != null && d[0].isShowing() && d[0].findViewById(R.id.et_discuss) != null);
         waitForKeyboard();
-        ((EditText) d[0].findViewById(R.id.et_discuss)).setText(s);
+        if (s != null) ((EditText) d[0].findViewById(R.id.et_discuss)).setText(s);
         d[0].findViewById(R.id.btn_send).performClick();
     }
 
@@ -171,7 +171,7 @@ public class DiscoverTest extends AppTestBase {
         int n = all.size();
         assertEquals(1, all.get(n - 1).get("parentID").getAsInt());
         d.findViewById(R.id.edt_comment).performClick();
-        say("");
+        say(null); // sent without typing
         assertEquals(n, server.table("communityComments").size());
         server.stop();
         find(root(open(ARouter.getInstance().build("/v1/community/imageDetail").withInt("communityID", 1))), "加载失败，点击重试");

@@ -70,9 +70,9 @@ public class EditDialog extends BaseDialogFragment<EditDialogLayoutBinding, Edit
             public void onClick(View v) {
                 if (mOnEditEnterListener != null) {
                     // Line breaks are sent as the two characters backslash and n, so "a\nb"
-                    // reaches the listener as "a\\nb"; userText must be non-null here or the click
-                    // throws.
-                    mOnEditEnterListener.onEditDone(viewModel.userText.get().replace("\n","\\n"));
+                    // reaches the listener as "a\\nb"; a null userText is sent as an empty string.
+                    String userText = viewModel.userText.get();
+                    mOnEditEnterListener.onEditDone(userText == null ? "" : userText.replace("\n","\\n"));
                 }
                 if (mInputManager != null) {
                     mInputManager.hideSoftInputFromWindow(binding.etDiscuss.getWindowToken(), 0);
@@ -115,7 +115,11 @@ public class EditDialog extends BaseDialogFragment<EditDialogLayoutBinding, Edit
         new java.util.Timer().schedule(new TimerTask() {
             @Override
             public void run() {
-                mInputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+                Context context = getActivity();
+                if (context == null) {
+                    return;
+                }
+                mInputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 mInputManager.showSoftInput(binding.etDiscuss, 0);
             }
         }, 200);
