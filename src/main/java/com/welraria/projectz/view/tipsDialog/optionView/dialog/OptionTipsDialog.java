@@ -112,13 +112,13 @@ public class OptionTipsDialog extends BaseDialogFragment<OptionTipsDialogLayoutB
         if (nShowType == 1) {
             // Height in dp is 65 per item plus 136 for the title and hide button, e.g. 3 items
             // give 3*65+136 = 331 dp.
-            int nHeight = itemList.size() * 65 + 136;
-            // The cap compares a dp value with the screen height in pixels, before the conversion
-            // to pixels.
+            int nHeight = Utils.dip2px(getContext(), itemList.size() * 65 + 136);
+            // The cap compares the height, already converted to pixels, with the screen height in
+            // pixels.
             if (nHeight > dm.heightPixels) {
                 nHeight = dm.heightPixels;
             }
-            dialogs.getWindow().setLayout(dm.widthPixels, Utils.dip2px(getContext(), nHeight));
+            dialogs.getWindow().setLayout(dm.widthPixels, nHeight);
             dialogs.setCanceledOnTouchOutside(true);//外部点击事件
         } else {
             dialogs.getWindow().setLayout(dm.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
