@@ -30,10 +30,9 @@ public class ShareViewModel extends BaseViewModel {
     public BindingCommand shareByTimeline = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Sends 0, the same index as shareByWechat, so the listener cannot tell the two
-            // buttons apart.
+            // Sends 1, the timeline index, so the listener can tell it apart from shareByWechat.
             if (selectPlatFormShare != null){
-                selectPlatFormShare.execute(0);
+                selectPlatFormShare.execute(1);
             }
         }
     });
