@@ -54,8 +54,8 @@ public class UserCollectCourseViewModel extends ToolbarViewModel
         {
             if (UserCollectCourseViewModel.this.hasMore)
             {
-                // The index is advanced before the request; if the request fails it is not rolled
-                // back, so the next load-more asks for the page after the failed one.
+                // The index is advanced before the request; if the request fails it is rolled
+                // back, so the next load-more asks for the failed page again.
                 UserCollectCourseViewModel.this.nCurrentIndex += 1;
                 UserCollectCourseViewModel.this.loadData(false);
             }
@@ -136,6 +136,11 @@ public class UserCollectCourseViewModel extends ToolbarViewModel
                         {
                             startLoadingError();
                         }
+                        else
+                        {
+                            UserCollectCourseViewModel.this.nCurrentIndex -= 1;
+                        }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         e.printStackTrace();
                     }
 
