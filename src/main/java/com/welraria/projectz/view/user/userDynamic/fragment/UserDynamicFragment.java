@@ -175,7 +175,7 @@ public class UserDynamicFragment extends BaseFragment<UserDynamicInfoFragmentBin
         strTitleName = listData.get(index);
         binding.actionbar.setTitle(strTitleName);
 
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         int currentIndex = index;
         int count = mFragments.size();
         for (int i = 0; i < count; i++)
