@@ -72,6 +72,22 @@ public class UserDynamicSubDynamicFragment extends BaseFragment<UserDynamicSubDy
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            nType = savedInstanceState.getInt("nType", nType);
+            userID = savedInstanceState.getInt("userID", userID);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("nType", nType);
+        outState.putInt("userID", userID);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         RxSubscriptions.remove(subscribe);
