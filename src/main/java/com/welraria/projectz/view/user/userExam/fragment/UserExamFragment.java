@@ -130,7 +130,7 @@ public class UserExamFragment extends BaseFragment<UserExamFragmentBinding, User
      * 显示指定的fragment，并隐藏其他所有的fragment
      */
     private void switchPages(int index) {
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         int size = mFragments.size();
         for (int i = 0; i < size; i++) {
             // Only fragments already added can be hidden; hiding one that was never added would
