@@ -43,7 +43,7 @@ public class UserExamSubTypeViewModel extends BaseViewModel {
         @Override
         public void call() {
             if (hasMore) {
-                // The page is advanced before the request; if the request fails it is not rolled
+                // The page is advanced before the request; if the request fails it is rolled
                 // back.
                 nCurrentIndex++;
                 loadData(false);
@@ -120,10 +120,14 @@ public class UserExamSubTypeViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // Only the first, spinner-showing load switches to the error view; a
-                        // failed load-more ends silently.
+                        // failed load-more restores its page, ends the spinner and shows a toast.
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            nCurrentIndex--;
+                            ToastUtils.showShort("加载失败");
                         }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         e.printStackTrace();
                     }
 
