@@ -107,7 +107,7 @@ public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBindi
      * selection only, so later switches just toggle visibility.
      */
     private void switchPages(int index) {
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         for (int i = 0, j = mFragments.size(); i < j; i++) {
             Fragment fragment = mFragments.get(i);
             if (i == index) {
