@@ -136,10 +136,13 @@ public class UserExerciseSubTypeViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors on load-more show nothing beyond the stack trace, and
-                        // nCurrentIndex keeps its advanced value.
+                        // Errors on load-more end the spinner and step nCurrentIndex back so the
+                        // same page is requested again.
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            nCurrentIndex --;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                         e.printStackTrace();
                     }
