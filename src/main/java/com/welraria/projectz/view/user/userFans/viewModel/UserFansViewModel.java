@@ -113,6 +113,9 @@ public class UserFansViewModel extends ToolbarViewModel {
                         //网络请求出错
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            nCurrentIndex--;
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                         e.printStackTrace();
                     }
