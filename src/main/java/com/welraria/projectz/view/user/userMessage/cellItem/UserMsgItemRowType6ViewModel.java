@@ -122,7 +122,7 @@ public class UserMsgItemRowType6ViewModel extends MultiItemViewModel {
                     getOrderInfo(operatorID);
                 }
             }else {
-                viewModel.startARouterActivity(ARouter.getInstance().build("/v1/user/profile").withInt("userID", operatorID));
+                viewModel.startARouterActivity(ARouter.getInstance().build("/v1/user/profile").withInt("userID", operatorUserID));
             }
         }
     });
