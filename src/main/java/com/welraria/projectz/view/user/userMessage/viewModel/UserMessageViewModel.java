@@ -139,9 +139,12 @@ public class UserMessageViewModel extends ToolbarViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // The loading error view appears only for a first-page load; a failed
-                        // load-more only logs.
+                        // load-more steps the index back so the same page is asked for again.
                         if (isShowLoad)
                             startLoadingError();
+                        else
+                            nCurrentIndex--;
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         e.printStackTrace();
                     }
 
