@@ -119,8 +119,8 @@ public class UserOrderCenterViewModel extends ToolbarViewModel {
                         // Flipped before the status check, so the load-more spinner stops even on
                         // an unusable reply.
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
-                        // A non-200 code or a null data or list leaves the paging state and the
-                        // list as they were.
+                        // A non-200 code or a null data or list leaves the list as it was and
+                        // steps a load-more's raised page index back.
                         if (entry.getCode() == 200 &&
                                 entry.getData() != null &&
                                 entry.getData().getList() != null){
@@ -129,15 +129,20 @@ public class UserOrderCenterViewModel extends ToolbarViewModel {
                             nCurrentIndex = listEntry.getPageIndex();
                             nPageCount = listEntry.getPageSize();
                             setupData(listEntry);
+                        } else if (!isShowLoad) {
+                            nCurrentIndex--;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only a first-page load shows the error view; a failed load-more just
-                        // logs.
+                        // Only a first-page load shows the error view; a failed load-more stops
+                        // its spinner and steps the page index back.
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         if (isShowLoad)
                             startLoadingError();
+                        else
+                            nCurrentIndex--;
                         e.printStackTrace();
                     }
 
