@@ -154,7 +154,7 @@ public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBin
         strTitleName = listData.get(index);
         binding.actionbar.setTitle(strTitleName) ;
 
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0, j = mFragments.size(); i < j; i++) {
             if (index == i) {
