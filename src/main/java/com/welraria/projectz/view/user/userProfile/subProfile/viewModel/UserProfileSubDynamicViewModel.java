@@ -115,6 +115,11 @@ public class UserProfileSubDynamicViewModel extends BaseViewModel {
                         {
                             startLoadingError();
                         }
+                        else if(nCurrentIndex > 1)
+                        {
+                            nCurrentIndex--;
+                        }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         e.printStackTrace();
                     }
 
@@ -176,6 +181,11 @@ public class UserProfileSubDynamicViewModel extends BaseViewModel {
                         {
                             startLoadingError();
                         }
+                        else if(nCurrentIndex > 1)
+                        {
+                            nCurrentIndex--;
+                        }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
 
                         e.printStackTrace();
                     }
