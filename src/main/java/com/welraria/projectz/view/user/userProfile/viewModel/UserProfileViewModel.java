@@ -67,11 +67,11 @@ public class UserProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseEntry<UserSearchResultEntry> response) {
-                        if (response.getCode() == 200 && response.getData() != null && response.getData().getList() != null )
+                        if (response.getCode() == 200 && response.getData() != null && response.getData().getList() != null && !response.getData().getList().isEmpty())
                         {
                             UserFollowUpdateEntry entry = new UserFollowUpdateEntry();
 
-                            // Only the first result is used; an empty list would throw here.
+                            // Only the first result is used; an empty list is skipped above.
                             // Posting the follow state lets other screens update for this user.
                             entry.setFollow(response.getData().getList().get(0).getAttention()!=0);
                             entry.setUserID(mUserID);
