@@ -55,7 +55,7 @@ public class UserRechargeHistoryViewModel extends ToolbarViewModel {
             // layout stops its load-more indicator.
             if (hasMore == true) {
                 // The page index is moved forward before the request. If the request fails, the
-                // index stays advanced, and the next successful response writes the server's index
+                // index is moved back, and the next successful response writes the server's index
                 // back.
                 nCurrentIndex = nCurrentIndex + 1;
                 loadData(false);
@@ -120,9 +120,13 @@ public class UserRechargeHistoryViewModel extends ToolbarViewModel {
             @Override
             public void onError(Throwable e) {
                 // Only a load started with the loading controller shows the error state. A failed
-                // load-more only prints the stack trace.
+                // load-more moves the page index back and stops the load-more indicator.
+                uc.finishLoadMore.set(!uc.finishLoadMore.get());
                 if (isShowLoad) {
                     startLoadingError();
+                } else {
+                    nCurrentIndex = nCurrentIndex - 1;
+                    ToastUtils.showShort("加载失败");
                 }
                 e.printStackTrace();
             }
