@@ -117,7 +117,7 @@ public class LoginSmsCodeEnterViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("系统异常，请稍后重试");
                     }
 
                     @Override
@@ -322,7 +322,7 @@ public class LoginSmsCodeEnterViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("系统异常，请稍后重试");
                     }
 
                     @Override
