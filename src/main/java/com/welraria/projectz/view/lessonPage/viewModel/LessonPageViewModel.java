@@ -141,7 +141,10 @@ public class LessonPageViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            nCurrentIndex--;
                         }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
 
                         e.printStackTrace();
                     }
@@ -190,7 +193,10 @@ public class LessonPageViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         if (isShowLoad) {
                             startLoadingError();
+                        } else {
+                            nCurrentIndex--;
                         }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         e.printStackTrace();
                     }
 

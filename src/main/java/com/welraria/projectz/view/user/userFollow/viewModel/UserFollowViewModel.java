@@ -72,8 +72,8 @@ public class UserFollowViewModel extends ToolbarViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The index is advanced before the request. If the request fails it is not rolled
-            // back, so the next load-more asks for the page after the one that failed.
+            // The index is advanced before the request. If the request fails it is rolled back,
+            // so the next load-more asks for the failed page again.
             if (hasMore) {
                 nCurrentIndex++;
                 //开始获取数据源
@@ -130,9 +130,12 @@ public class UserFollowViewModel extends ToolbarViewModel {
                     public void onError(Throwable e) {
                         if (isShowLoad) {
                             // Errors only change the loading view on the first load; a failed page
-                            // load is just logged.
+                            // load steps its page back and ends the load-more spinner.
                             startLoadingError();
+                        } else if (nCurrentIndex > 1) {
+                            nCurrentIndex--;
                         }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         e.printStackTrace();
                     }
 

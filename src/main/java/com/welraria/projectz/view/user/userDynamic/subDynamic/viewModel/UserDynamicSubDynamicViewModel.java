@@ -133,7 +133,11 @@ public class UserDynamicSubDynamicViewModel extends BaseViewModel {
                         // failures give no on-screen error.
                         if (isShowLoad){
                             startLoadingError();
+                        } else if (nCurrentIndex > 1) {
+                            nCurrentIndex--;
                         }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         e.printStackTrace();
                     }
 
@@ -189,7 +193,11 @@ public class UserDynamicSubDynamicViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         if (isShowLoad){
                             startLoadingError();
+                        } else if (nCurrentIndex > 1) {
+                            nCurrentIndex--;
                         }
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         e.printStackTrace();
                     }
 
