@@ -8,7 +8,6 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.projectz.R;
-import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 import com.welraria.projectz.entry.home.hot.HomeHotEntry;
 
 /**
@@ -39,7 +38,7 @@ public class HotItemViewModel extends MultiItemViewModel
 
         // Takes only the first lecturer; an empty lecturer list or a missing course throws here,
         // unlike the guarded lookup in LessonItem3ViewModel.
-        itemAuth.set(((LecturerEntry)(data.getCourse().getLecturer().get(0))).getName());
+        itemAuth.set(data.getCourse().getLecturer().get(0).getName());
         imageUrl.set(data.getCourse().getImage());
         itemDes.set(data.getCurriculumName());
     }

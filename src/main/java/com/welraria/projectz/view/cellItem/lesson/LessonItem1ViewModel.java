@@ -8,7 +8,6 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.projectz.R;
-import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 import com.welraria.projectz.entry.home.lastUpdate.HomeLastUpdateData;
 
 /**
@@ -43,7 +42,7 @@ public class LessonItem1ViewModel extends MultiItemViewModel {
         itemDes.set(data.getSubName());
         // Only the first lecturer is shown; an empty lecturer list throws
         // IndexOutOfBoundsException.
-        itemAuth.set(((LecturerEntry) data.getLecturer().get(0)).getName());
+        itemAuth.set(data.getLecturer().get(0).getName());
         imageUrl.set(data.getImage());
     }
     @Override

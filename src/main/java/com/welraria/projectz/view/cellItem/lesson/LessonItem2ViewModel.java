@@ -9,8 +9,6 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.projectz.R;
-import com.welraria.projectz.entry.baseEntry.chapter.ChapterEntry;
-import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 import com.welraria.projectz.entry.home.lastUpdate.HomeLastUpdateData;
 
 /**
@@ -50,7 +48,7 @@ public class LessonItem2ViewModel extends MultiItemViewModel {
 
         imageUrl.set(data.getImage());
         // No guard here: a lesson without lecturers throws while the cell is built.
-        itemAuth.set(((LecturerEntry) data.getLecturer().get(0)).getName());
+        itemAuth.set(data.getLecturer().get(0).getName());
         itemTitle.set(data.getName());
         itemDes.set(data.getSubName());
 
@@ -58,10 +56,10 @@ public class LessonItem2ViewModel extends MultiItemViewModel {
         // false and its name stays null.
         if (data.getChapter().size() > 0)
         {
-            class1.set(((ChapterEntry) data.getChapter().get(0)).getName());
+            class1.set(data.getChapter().get(0).getName());
             // payType 1 marks the chapter as locked, the same value LessonItem3ViewModel treats as
             // paid.
-            chapter1Lock.set(((ChapterEntry) data.getChapter().get(0)).getPayType() == 1);
+            chapter1Lock.set(data.getChapter().get(0).getPayType() == 1);
             chapter1Update.set(true);
         }
 
@@ -69,8 +67,8 @@ public class LessonItem2ViewModel extends MultiItemViewModel {
         // total.
         if (data.getChapter().size() > 1)
         {
-            class2.set(((ChapterEntry) data.getChapter().get(1)).getName());
-            chapter2Lock.set(((ChapterEntry) data.getChapter().get(1)).getPayType() == 1);
+            class2.set(data.getChapter().get(1).getName());
+            chapter2Lock.set(data.getChapter().get(1).getPayType() == 1);
             chapter2Update.set(true);
         }
 

@@ -10,7 +10,6 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.course.CourseEntry;
-import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 
 /**
  * Course cell with price and subscription state; isSub starts from the caller's flag.
@@ -45,7 +44,7 @@ public class LessonItem3ViewModel extends MultiItemViewModel {
 
         // With a null or empty lecturer list the author text is empty instead of throwing.
         itemAuth.set(data.getLecturer() != null && !data.getLecturer().isEmpty()
-                ? ((LecturerEntry) data.getLecturer().get(0)).getName() : "");
+                ? data.getLecturer().get(0).getName() : "");
         imageUrl.set(data.getImage());
         // payType 1 shows the price after "¥ ", e.g. price 99 gives "¥ 99"; any other value shows
         // the free label.

@@ -8,7 +8,6 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.projectz.R;
-import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 import com.welraria.projectz.entry.userCourseList.UserCourseItemEntry;
 
 /**
@@ -41,7 +40,7 @@ public class LessonItem4ViewModel extends MultiItemViewModel {
 
         // Empty author text when the course has no lecturers.
         itemAuth.set(courseEntry.getCourse().getLecturer() != null && !courseEntry.getCourse().getLecturer().isEmpty()
-                ? ((LecturerEntry) courseEntry.getCourse().getLecturer().get(0)).getName() : "");
+                ? courseEntry.getCourse().getLecturer().get(0).getName() : "");
         imageUrl.set(courseEntry.getCourse().getImage());
         // Progress over chapter count, e.g. progress 3 of 10 chapters gives "3/10".
         itemCount.set(courseEntry.getProgress()+""+"/"+courseEntry.getChapterCount());

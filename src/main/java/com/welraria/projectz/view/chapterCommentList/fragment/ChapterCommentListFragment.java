@@ -64,20 +64,20 @@ public class ChapterCommentListFragment extends BaseFragment<ChapterCommentListF
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((ChapterCommentListViewModel)viewModel).uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.twinklingRefreshLayout.finishRefreshing();
             }
         });
-        ((ChapterCommentListViewModel)viewModel).uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.twinklingRefreshLayout.finishLoadmore();
             }
         });
         //底部点击进入编辑界面
-        ((ChapterCommentListViewModel)viewModel).uc.chapterCommentEvent.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.chapterCommentEvent.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // null means a new top-level comment, not a reply.
@@ -86,7 +86,7 @@ public class ChapterCommentListFragment extends BaseFragment<ChapterCommentListF
         });
 
         //点击评论进入回复编辑界面
-        ((ChapterCommentListViewModel)viewModel).uc.showCustomServiceEvent.observe(this, new Observer<ChapterCommentFirstViewModel>() {
+        viewModel.uc.showCustomServiceEvent.observe(this, new Observer<ChapterCommentFirstViewModel>() {
             @Override
             public void onChanged(@Nullable ChapterCommentFirstViewModel itemEntry) {
                 showPopupEdit(itemEntry);
@@ -110,7 +110,7 @@ public class ChapterCommentListFragment extends BaseFragment<ChapterCommentListF
             public void onEditDone(String strEditContent) {
                 // Empty input sends nothing.
                 if(!TextUtils.isEmpty(strEditContent)){
-                    ((ChapterCommentListViewModel)viewModel).doReplayChapterComment(strEditContent,itemEntry);
+                    viewModel.doReplayChapterComment(strEditContent,itemEntry);
                 }
             }
         });
