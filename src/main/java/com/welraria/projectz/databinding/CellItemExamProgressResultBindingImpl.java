@@ -139,7 +139,8 @@ public class CellItemExamProgressResultBindingImpl extends CellItemExamProgressR
 
 
             // With a null model or null progress the value stays 0, so it matches neither 2 nor 3:
-            // the text view and second image are hidden and the first image shows.
+            // all three views are hidden. The exam results add this row only for progress 2
+            // (passed: text and second image) or 3 (failed: first image).
             if (modelViewExamProgressResultProgress != null) {
                 // read ModelViewExamProgressResult.progress.get()
                 androidXDatabindingViewDataBindingSafeUnboxModelViewExamProgressResultProgress0 = modelViewExamProgressResultProgress.get();
