@@ -31,7 +31,6 @@ import com.welraria.projectz.view.cellItem.homeCellRecommend.HomeCellRecommendVi
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -174,10 +173,7 @@ public class HomePageViewModel extends BaseViewModel {
     // 设置课程分类
     public void p_setUpGroup(List<CourseTypesEntry> courseTypesEntries)
     {
-        // The copy is built but the cell receives the original list, and unlike the other sections
-        // this one is added even when empty.
-        List<CourseTypesEntry> courseTypesEntriesV2 = new ArrayList<>();
-        courseTypesEntriesV2.addAll(courseTypesEntries);
+        // Unlike the other sections this one is added even when empty.
         this.observableList.add(new CourseTypesViewModel(this, courseTypesEntries));
     }
 
