@@ -390,7 +390,7 @@ public interface projectNetworkService {
 
     //发布社区评论
     @POST("/api/app/v1/communitycomment")
-    Observable<BaseEntry> createChapterCommunity(@Body CommunityCommentRequest communityCommentRequest);
+    Observable<BaseEntry> createCommunityComment(@Body CommunityCommentRequest communityCommentRequest);
 
     //获取课程评论
     @GET("/api/app/v1/chaptercomment/newcommentlist")
@@ -441,11 +441,11 @@ public interface projectNetworkService {
     /**
      * 删除动态
      *
-     * @param commentId
+     * @param communityID
      * @return
      */
     @DELETE("/api/app/v1/community/{communityID}")
-    Observable<BaseEntry> delCommunity(@Path("communityID") int commentId);
+    Observable<BaseEntry> delCommunity(@Path("communityID") int communityID);
 
     /**
      * 获得用户动态
@@ -504,11 +504,11 @@ public interface projectNetworkService {
     /**
      * 取消关注
      *
-     * @param linID 用户ID
+     * @param userID 用户ID
      * @return
      */
     @DELETE("/api/app/v1/follower/{userID}?type=follower")
-    Observable<BaseEntry> delFollower(@Path("userID") int linID);
+    Observable<BaseEntry> delFollower(@Path("userID") int userID);
 
     /**
      * 删除话题点赞

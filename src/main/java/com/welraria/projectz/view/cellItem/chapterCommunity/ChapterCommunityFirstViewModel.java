@@ -39,7 +39,7 @@ public class ChapterCommunityFirstViewModel extends MultiItemViewModel {
     public ObservableField<String> itemTime = new ObservableField<>();
     public ObservableField<String> moreTitle = new ObservableField<>("展开回复");
     public ObservableBoolean haveMore = new ObservableBoolean(false);
-    public CommunityEntry.CommunitySubComments mChapterCommentItemEntry;
+    public CommunityEntry.CommunitySubComments mCommunityComment;
     public final BindingRecyclerViewAdapter<MultiItemViewModel> adapter = new BindingRecyclerViewAdapter();
     /**
      * Each nested row supplies its own binding variable id and layout, so first-level and reply
@@ -61,7 +61,7 @@ public class ChapterCommunityFirstViewModel extends MultiItemViewModel {
      */
     public ChapterCommunityFirstViewModel(BaseViewModel viewModel, CommunityEntry.CommunitySubComments entity, BindingCommand<ChapterCommunityFirstViewModel> event) {
         super(viewModel);
-        mChapterCommentItemEntry = entity;
+        mCommunityComment = entity;
         onItemSelectEvent = event;
         imageUrl.set(entity.getUserInfo().getAvatar());
         itemName.set(entity.getUserInfo().getUserName());
@@ -100,7 +100,7 @@ public class ChapterCommunityFirstViewModel extends MultiItemViewModel {
         public void call() {
             // Tapping your own avatar while logged in opens your dynamic page with isSelf set; any
             // other case, including logged out, opens the author's profile by id.
-            if (LoginManager.defHelper().isLogin() && mChapterCommentItemEntry.getUserInfo().getUserID() == LoginManager.defHelper().getUserInfo().getUserID()) {
+            if (LoginManager.defHelper().isLogin() && mCommunityComment.getUserInfo().getUserID() == LoginManager.defHelper().getUserInfo().getUserID()) {
                 viewModel.startARouterActivity(ARouter.getInstance()
                         .build("/v1/user/userDynamic")
                         .withInt("userID", 0)
@@ -108,7 +108,7 @@ public class ChapterCommunityFirstViewModel extends MultiItemViewModel {
             } else {
                 viewModel.startARouterActivity(ARouter.getInstance()
                         .build("/v1/user/profile")
-                        .withInt("userID", mChapterCommentItemEntry.getUserInfo().getUserID()));
+                        .withInt("userID", mCommunityComment.getUserInfo().getUserID()));
             }
 
 

@@ -33,20 +33,20 @@ public class ChapterCommunitySubViewModel extends MultiItemViewModel {
         itemName.set(mReplaysEntry.getUser().getUserName());
         // The trailing space separates the content from the time; it stays inside the content
         // span, so the time span starts right after it.
-        String UrlDeCode = ConvertUtils.toURLDecoded(mReplaysEntry.getContent()) + " ";
-        String timeType = TimeFormatUtil.timeTypeOffsetNow(entity.getCreatedAt());
-        // For content "hi" and time "1 min", UrlDeCode is "hi " (length 3), so the content spans
+        String decodedContent = ConvertUtils.toURLDecoded(mReplaysEntry.getContent()) + " ";
+        String timeText = TimeFormatUtil.timeTypeOffsetNow(entity.getCreatedAt());
+        // For content "hi" and time "1 min", decodedContent is "hi " (length 3), so the content spans
         // cover 0 to 3 and the time spans cover 3 to 8.
-        SpannableString spannableString = new SpannableString(UrlDeCode + timeType);
+        SpannableString spannableString = new SpannableString(decodedContent + timeText);
         // Sizes are in dp because the second argument is true; content is 14 dark, time is 10
         // grey.
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, UrlDeCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, decodedContent.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")),
-                0, UrlDeCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                0, decodedContent.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), UrlDeCode.length(), UrlDeCode.length() + timeType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), decodedContent.length(), decodedContent.length() + timeText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")),
-                UrlDeCode.length(), UrlDeCode.length() + timeType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                decodedContent.length(), decodedContent.length() + timeText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         itemContent.set(spannableString);
 

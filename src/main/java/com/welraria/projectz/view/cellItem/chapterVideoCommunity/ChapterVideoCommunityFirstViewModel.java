@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * A top-level comment cell that holds its replies as child cells in its own nested list.
  */
 public class ChapterVideoCommunityFirstViewModel extends MultiItemViewModel {
-    public CommunityEntry.CommunitySubComments mChapterCommentItemEntry;
+    public CommunityEntry.CommunitySubComments mCommunityComment;
     public ObservableField<String> imageUrl = new ObservableField<>();
     public ObservableField<String> itemName = new ObservableField<>();
     public ObservableField<String> itemContent = new ObservableField<>();
@@ -39,20 +39,20 @@ public class ChapterVideoCommunityFirstViewModel extends MultiItemViewModel {
     private int nPageCount = 3;
 
 
-    public ChapterVideoCommunityFirstViewModel(BaseViewModel viewModel, CommunityEntry.CommunitySubComments mChapterCommentItemEntry, BindingCommand<ChapterVideoCommunityFirstViewModel> rb) {
+    public ChapterVideoCommunityFirstViewModel(BaseViewModel viewModel, CommunityEntry.CommunitySubComments mCommunityComment, BindingCommand<ChapterVideoCommunityFirstViewModel> onItemSelectEvent) {
         super(viewModel);
-        this.mChapterCommentItemEntry = mChapterCommentItemEntry;
-        this.onItemSelectEvent = rb;
+        this.mCommunityComment = mCommunityComment;
+        this.onItemSelectEvent = onItemSelectEvent;
         // The comment's user info must be non-null here, since avatar, name and user id are all
         // read from it.
-        imageUrl.set(mChapterCommentItemEntry.getUserInfo().getAvatar());
-        itemName.set(mChapterCommentItemEntry.getUserInfo().getUserName());
+        imageUrl.set(mCommunityComment.getUserInfo().getAvatar());
+        itemName.set(mCommunityComment.getUserInfo().getUserName());
         // Comment content arrives URL-encoded and is decoded before display.
-        itemContent.set(ConvertUtils.toURLDecoded(mChapterCommentItemEntry.getContent()));
-        itemTime.set(TimeFormatUtil.timeTypeOffsetNow(mChapterCommentItemEntry.getCreated_at()));
+        itemContent.set(ConvertUtils.toURLDecoded(mCommunityComment.getContent()));
+        itemTime.set(TimeFormatUtil.timeTypeOffsetNow(mCommunityComment.getCreated_at()));
         // A comment with no child list gets an empty reply list rather than failing.
-        if(mChapterCommentItemEntry.getChildComments()!=null){
-            for (CommunityEntry.CommunitySubComments.ChildComments mReplaysEntry :mChapterCommentItemEntry.getChildComments()){
+        if(mCommunityComment.getChildComments()!=null){
+            for (CommunityEntry.CommunitySubComments.ChildComments mReplaysEntry :mCommunityComment.getChildComments()){
                 observableList.add(new ChapterVideoCommunitySubViewModel(viewModel, mReplaysEntry));
             }
         }
@@ -114,14 +114,14 @@ public class ChapterVideoCommunityFirstViewModel extends MultiItemViewModel {
         public void call() {
             // Tapping your own avatar opens your dynamic page with isSelf set; anyone else's opens
             // their profile by user id.
-            if (LoginManager.defHelper().isLogin() && mChapterCommentItemEntry.getUserInfo().getUserID() == LoginManager.defHelper().getUserInfo().getUserID()) {
+            if (LoginManager.defHelper().isLogin() && mCommunityComment.getUserInfo().getUserID() == LoginManager.defHelper().getUserInfo().getUserID()) {
                 viewModel.startARouterActivity(ARouter.getInstance()
                         .build("/v1/user/userDynamic")
                         .withInt("userID", 0).withBoolean("isSelf", true));
             } else {
                 viewModel.startARouterActivity(ARouter.getInstance()
                         .build("/v1/user/profile")
-                        .withInt("userID", mChapterCommentItemEntry.getUserInfo().getUserID()));
+                        .withInt("userID", mCommunityComment.getUserInfo().getUserID()));
             }
         }
     });

@@ -317,7 +317,7 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
                     @Override
                     public void call(Object obj) {
                         selectSubCommentViewModel = (ChapterCommunityFirstViewModel) obj;
-                        uc.rePlayCommentEvent.postValue(selectSubCommentViewModel.mChapterCommentItemEntry);
+                        uc.rePlayCommentEvent.postValue(selectSubCommentViewModel.mCommunityComment);
                     }
                 }));
                 observableList.add(viewModel);
@@ -571,7 +571,7 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
                 @Override
                 public void call(Object obj) {
                     selectSubCommentViewModel = (ChapterCommunityFirstViewModel) obj;
-                    uc.rePlayCommentEvent.postValue(selectSubCommentViewModel.mChapterCommentItemEntry);
+                    uc.rePlayCommentEvent.postValue(selectSubCommentViewModel.mCommunityComment);
                 }
             }));
             observableList.add(viewModel);
@@ -588,7 +588,7 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
         mCommunityCommentRequest.setCommunityID(mCommunityEntry.getCommunityID());
         mCommunityCommentRequest.setContent(msg);
         mCommunityCommentRequest.setPatientCommentID(nPatientCommentID);
-        RetrofitClient.getInstance().create(projectNetworkService.class).createChapterCommunity(mCommunityCommentRequest)
+        RetrofitClient.getInstance().create(projectNetworkService.class).createCommunityComment(mCommunityCommentRequest)
                 .compose(RxUtils.<BaseEntry>schedulersTransformer())
                 .compose(RxUtils.<BaseEntry>exceptionTransformer())
                 .doOnSubscribe(this)

@@ -68,7 +68,7 @@ public class DiscoverPageFragment extends BaseFragment<PageDiscoverFragmentBindi
         viewPager.setAdapter(adapter);
 
         // 顶部切换栏
-        initMagicIndicator1();
+        initMagicIndicator();
         // 默认显示发现页
         viewPager.setCurrentItem(1);
     }
@@ -77,7 +77,7 @@ public class DiscoverPageFragment extends BaseFragment<PageDiscoverFragmentBindi
      * Builds the title bar: clipped text titles, a fixed-width underline, 40dp gaps between
      * titles, then binds the bar to the ViewPager.
      */
-    private void initMagicIndicator1() {
+    private void initMagicIndicator() {
 
         MagicIndicator magicIndicator = binding.findFragmentTitleMagic;
         CommonNavigator commonNavigator = new CommonNavigator(getContext());

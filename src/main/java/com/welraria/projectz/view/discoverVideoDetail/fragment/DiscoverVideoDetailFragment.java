@@ -302,12 +302,12 @@ public class DiscoverVideoDetailFragment extends BaseFragment<DiscoverVideoDetai
     }
 
     public void prepareAuth() {
-        AliYunRenderView marqueeVideoPlayer2 = binding.vodPlayer;
-        marqueeVideoPlayer2.setDataSource(currentAuth);
+        AliYunRenderView vodPlayer = binding.vodPlayer;
+        vodPlayer.setDataSource(currentAuth);
         // setAutoPlay is called after prepare and before onPrepared fires, so playback still
         // begins automatically.
-        marqueeVideoPlayer2.prepare();
-        marqueeVideoPlayer2.setAutoPlay(true);
+        vodPlayer.prepare();
+        vodPlayer.setAutoPlay(true);
     }
 
     @Override
@@ -383,31 +383,31 @@ public class DiscoverVideoDetailFragment extends BaseFragment<DiscoverVideoDetai
 
         private WeakReference<DiscoverVideoDetailFragment> viewWeakReference = null;
 
-        public MyNetChangeListener(DiscoverVideoDetailFragment videoPlayActivity) {
-            viewWeakReference = new WeakReference<>(videoPlayActivity);
+        public MyNetChangeListener(DiscoverVideoDetailFragment detailFragment) {
+            viewWeakReference = new WeakReference<>(detailFragment);
         }
 
         @Override
         public void onWifiTo4G() {
-            DiscoverVideoDetailFragment videoPlayActivity = viewWeakReference.get();
-            if (videoPlayActivity != null) {
-                videoPlayActivity.onWifiTo4G();
+            DiscoverVideoDetailFragment detailFragment = viewWeakReference.get();
+            if (detailFragment != null) {
+                detailFragment.onWifiTo4G();
             }
         }
 
         @Override
         public void on4GToWifi() {
-            DiscoverVideoDetailFragment videoPlayActivity = viewWeakReference.get();
-            if (videoPlayActivity != null) {
-                videoPlayActivity.on4GToWifi();
+            DiscoverVideoDetailFragment detailFragment = viewWeakReference.get();
+            if (detailFragment != null) {
+                detailFragment.on4GToWifi();
             }
         }
 
         @Override
         public void onNetDisconnected() {
-            DiscoverVideoDetailFragment videoPlayActivity = viewWeakReference.get();
-            if (videoPlayActivity != null) {
-                videoPlayActivity.onNetDisconnected();
+            DiscoverVideoDetailFragment detailFragment = viewWeakReference.get();
+            if (detailFragment != null) {
+                detailFragment.onNetDisconnected();
             }
         }
     }

@@ -603,7 +603,7 @@ public class DiscoverVideoDetailViewModel extends BaseViewModel {
         entry.setContent(content);
         entry.setPatientCommentID(patientCommentID);
         RetrofitClient.getInstance().create(projectNetworkService.class)
-                .createChapterCommunity(entry)
+                .createCommunityComment(entry)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -37,9 +37,9 @@ public class PublishNewsFragment extends BaseFragment<PublishNewsFragmentBinding
         RxPicker.init(new GlideImageLoader());
         viewModel.uc.selectImageEvent.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer aVoid) {
+            public void onChanged(Integer maxCount) {
                 // The requested maximum count is passed on to addImage.
-                addImage(aVoid);
+                addImage(maxCount);
             }
         });
     }

@@ -56,7 +56,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
     public ObservableBoolean isPushing = new ObservableBoolean(false);
     public List<MediaFile> imgList = new ArrayList<>();
     public List<String> imageUrlStr = new ArrayList<>();
-    private int nUploadSuccessNum = 0;
+    private int nUploadFinishedNum = 0;
     //数据需要按序取，使用 TreeMap
     private Map<Integer, String> imgMap = new TreeMap<>(new Comparator<Integer>() {
         @Override
@@ -111,16 +111,16 @@ public class PublishNewsViewModel extends ToolbarViewModel {
     }
 
     //开始解析数据并且展示
-    public void setupImage(List<MediaFile> imgList_temp) {
+    public void setupImage(List<MediaFile> selectedFiles) {
         observableList.clear();
-        this.imgList = imgList_temp;
+        this.imgList = selectedFiles;
         // A null or empty selection leaves the grid empty, with no add button, because the list
         // was cleared above. A null list also replaces imgList, which would make a later size()
         // call throw.
-        if (imgList_temp != null && imgList_temp.size() >= 1) {
+        if (selectedFiles != null && selectedFiles.size() >= 1) {
             //解析数据
-            for (MediaFile imagePath : imgList_temp) {
-                PublishNewsImagePreviewViewModel renderImage = new PublishNewsImagePreviewViewModel(PublishNewsViewModel.this, imagePath, new BindingCommand(new BindingAction() {
+            for (MediaFile mediaFile : selectedFiles) {
+                PublishNewsImagePreviewViewModel renderImage = new PublishNewsImagePreviewViewModel(PublishNewsViewModel.this, mediaFile, new BindingCommand(new BindingAction() {
                     @Override
                     public void call() {
 
@@ -158,7 +158,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
                 MediaFile mediaFile = imgList.get(0);
                 //是否是视频
                 if (mediaFile.getDuration() > 0) {
-                    updateVideo();
+                    uploadVideo();
                 } else {//图片
                     uploadImage();
                 }
@@ -178,7 +178,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
         imgMap.clear();
         // The counter is shared by all requests of one round, so it must be zeroed before a new
         // round or the equality check in onComplete would never match.
-        nUploadSuccessNum = 0;//描述：循环上次，需要重置次数
+        nUploadFinishedNum = 0;//描述：循环上次，需要重置次数
         for (int i = 0; i < imgList.size(); i++) {
             // The loop index is captured so each response is stored under its own position, since
             // uploads may finish in any order.
@@ -203,7 +203,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
                         public void onNext(@NonNull BaseEntry<String> response) {
                             // This counts finished responses, not successful ones. A response with
                             // a non-200 code is counted here but adds no link.
-                            nUploadSuccessNum++;
+                            nUploadFinishedNum++;
                             if (response.getCode() == 200 && response.getData() != null) {
                                 imgMap.put(finalI, response.getData());
                             }
@@ -212,8 +212,8 @@ public class PublishNewsViewModel extends ToolbarViewModel {
                         @Override
                         public void onError(@NonNull Throwable e) {
                             e.printStackTrace();
-                            nUploadSuccessNum++;
-                            if (nUploadSuccessNum == imgList.size()) {
+                            nUploadFinishedNum++;
+                            if (nUploadFinishedNum == imgList.size()) {
                                 //所有图片上传完成，此时发布
                                 publishImage();
                             }
@@ -226,7 +226,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
                             // imgList.size() requests has finished. Example: with 3 images where
                             // one upload fails, the counter still reaches 3 and publishImage runs
                             // with two links.
-                            if (nUploadSuccessNum == imgList.size()) {
+                            if (nUploadFinishedNum == imgList.size()) {
                                 //所有图片上传完成，此时发布
                                 publishImage();
                             }
@@ -291,7 +291,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
     }
 
 
-    public void updateVideo() {
+    public void uploadVideo() {
         //描述：新视频消息就需要重置
         currentUploadAuth = null;
         final MediaFile mediaFile = imgList.get(0);
@@ -382,7 +382,7 @@ public class PublishNewsViewModel extends ToolbarViewModel {
             @Override
             public void onUploadStarted(UploadFileInfo uploadFileInfo) {
                 // The upload credentials are attached per file when the upload starts. They come
-                // from the auth response fetched in updateVideo.
+                // from the auth response fetched in uploadVideo.
                 uploader.setUploadAuthAndAddress(uploadFileInfo,
                         uploadAuth.getUploadAuth(),
                         uploadAuth.getUploadAddress());

@@ -72,11 +72,11 @@ public class DiscoverVideoCommentViewModel extends BaseViewModel {
      * observableList first or rows repeat. A null or empty comment list yields the zero-count
      * text.
      */
-    public void setupData(CommunityEntry zhihuDailyItem) {
-        if(zhihuDailyItem.getComments() != null && zhihuDailyItem.getComments().size() > 0) {
+    public void setupData(CommunityEntry communityEntry) {
+        if(communityEntry.getComments() != null && communityEntry.getComments().size() > 0) {
             // The count is the number of top-level comments only; three comments give "共3条评论".
-            publishCommentText.set("共" + zhihuDailyItem.getComments().size() + "条评论");
-            for (CommunityEntry.CommunitySubComments subcomment : zhihuDailyItem.getComments()) {
+            publishCommentText.set("共" + communityEntry.getComments().size() + "条评论");
+            for (CommunityEntry.CommunitySubComments subcomment : communityEntry.getComments()) {
                 ChapterVideoCommunityFirstViewModel viewModel = new ChapterVideoCommunityFirstViewModel(this, subcomment, new BindingCommand<>(new BindingConsumer<ChapterVideoCommunityFirstViewModel>() {
                     @Override
                     public void call(ChapterVideoCommunityFirstViewModel viewModel) {
@@ -84,7 +84,7 @@ public class DiscoverVideoCommentViewModel extends BaseViewModel {
                         // postValue delivers on the main thread, and SingleLiveEvent hands each
                         // value to the observer only once, so a reply prompt is not shown again
                         // after rotation.
-                        uc.rePlayCommentEvent.postValue(viewModel.mChapterCommentItemEntry);
+                        uc.rePlayCommentEvent.postValue(viewModel.mCommunityComment);
 
                     }
                 }));
@@ -114,13 +114,13 @@ public class DiscoverVideoCommentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseEntry<CommunityEntry> baseCourseEntry) {
+                    public void onNext(BaseEntry<CommunityEntry> communityEntryBaseEntry) {
                         // Only code 200 rebuilds the list. Any other code resets the count text
                         // and leaves the old rows in place. On error nothing changes.
-                        if (baseCourseEntry.getCode() == 200) {
+                        if (communityEntryBaseEntry.getCode() == 200) {
                             // Must run before setupData, which only appends.
                             observableList.clear();
-                            setupData(baseCourseEntry.getData());
+                            setupData(communityEntryBaseEntry.getData());
                         } else {
                             publishCommentText.set("共 0 条评论");
                         }
@@ -149,7 +149,7 @@ public class DiscoverVideoCommentViewModel extends BaseViewModel {
         request.setContent(strText);
         request.setPatientCommentID(patientCommentID);
 
-        RetrofitClient.getInstance().create(projectNetworkService.class).createChapterCommunity(request)
+        RetrofitClient.getInstance().create(projectNetworkService.class).createCommunityComment(request)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .doOnSubscribe(this)

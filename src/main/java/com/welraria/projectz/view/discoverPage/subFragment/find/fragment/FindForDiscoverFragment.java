@@ -101,8 +101,8 @@ public class FindForDiscoverFragment extends BaseFragment<DiscoverSubFindFragmen
         subscribe = RxBus.getDefault().toObservable(SupportCommunityEventModel.class)
                 .subscribe(new Consumer<SupportCommunityEventModel>() {
                     @Override
-                    public void accept(SupportCommunityEventModel errCode) throws Exception {
-                        viewModel.updateSupportEvent(errCode);
+                    public void accept(SupportCommunityEventModel supportEvent) throws Exception {
+                        viewModel.updateSupportEvent(supportEvent);
                     }
                 });
         //将订阅者加入管理站

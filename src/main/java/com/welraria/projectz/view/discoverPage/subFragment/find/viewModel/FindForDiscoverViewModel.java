@@ -166,9 +166,9 @@ public class FindForDiscoverViewModel extends BaseViewModel {
             hasRefresh = false;
         }
         for (CommunityEntry item : collection.getList()) {
-            DynamicItemViewModel noticeItemViewModel = new DynamicItemViewModel(this, item);
+            DynamicItemViewModel dynamicItemViewModel = new DynamicItemViewModel(this, item);
             //双向绑定动态添加Item
-            observableList.add(noticeItemViewModel);
+            observableList.add(dynamicItemViewModel);
         }
     }
 

@@ -336,16 +336,16 @@ public class FollowForDiscoverItemViewModel  extends MultiItemViewModel {
     }
 
     // 发布评论
-    public void publishCommunityComment(int pCommunityID, String pContent) {
+    public void publishCommunityComment(int parentCommentID, String pContent) {
         CommunityCommentRequest communityCommentRequest = new CommunityCommentRequest();
-        // The community ID sent comes from this item. The pCommunityID argument is sent as the
+        // The community ID sent comes from this item. The parentCommentID argument is sent as the
         // parent comment ID instead.
         communityCommentRequest.setCommunityID(mCommunityItem.getCommunityID());
         communityCommentRequest.setContent(pContent);
-        communityCommentRequest.setPatientCommentID(pCommunityID);
+        communityCommentRequest.setPatientCommentID(parentCommentID);
 
         RetrofitClient.getInstance().create(projectNetworkService.class)
-                .createChapterCommunity(communityCommentRequest)  //请求体
+                .createCommunityComment(communityCommentRequest)  //请求体
                 .compose(RxUtils.<BaseEntry>schedulersTransformer()) //线程调度
                 .compose(RxUtils.<BaseEntry>exceptionTransformer())
                 .doOnSubscribe(viewModel)

@@ -79,18 +79,18 @@ public class FollowForDiscoverViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseEntry<CommunityListEntry> stringBaseEntry) {
+                    public void onNext(BaseEntry<CommunityListEntry> listBaseEntry) {
                         // These flags are toggled rather than set to true, so every response
                         // changes the value and observers fire each time. A plain set(true) would
                         // notify only once.
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                        if(stringBaseEntry.getCode() == 200){
-                            if(stringBaseEntry.getData() != null){
+                        if(listBaseEntry.getCode() == 200){
+                            if(listBaseEntry.getData() != null){
                                 // Paging state only changes when a list is present, so a reply
                                 // without data keeps the old page index and hasMore.
-                                if(stringBaseEntry.getData().getList() != null){
-                                    CommunityListEntry listEntry = stringBaseEntry.getData();
+                                if(listBaseEntry.getData().getList() != null){
+                                    CommunityListEntry listEntry = listBaseEntry.getData();
                                     hasMore = listEntry.hasMore();
                                     nCurrentIndex = listEntry.getPageIndex();
                                     nPageCount = listEntry.getPageSize();
