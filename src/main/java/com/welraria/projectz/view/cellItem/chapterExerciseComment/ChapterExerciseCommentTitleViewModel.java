@@ -13,13 +13,10 @@ public class ChapterExerciseCommentTitleViewModel extends MultiItemViewModel {
 
     public ObservableField<String> itemTitle ;//位置
 
-    /**
-     * The value passed as position is shown as the title text.
-     */
-    public ChapterExerciseCommentTitleViewModel(BaseViewModel viewModel, String position) {
+    public ChapterExerciseCommentTitleViewModel(BaseViewModel viewModel, String title) {
         super(viewModel);
         itemTitle = new ObservableField<>();
-        itemTitle.set(position);
+        itemTitle.set(title);
 
     }
 

@@ -31,18 +31,18 @@ public class CellItemLessonChapterViewModel extends MultiItemViewModel {
             // The play callback is optional. Without one, a tap does nothing.
             if (onPlayCommand != null) {
                 // Passes the chapter's id from the entry, not the row's position.
-                onPlayCommand.execute(mChapterIndex);
+                onPlayCommand.execute(mChapterId);
             }
         }
     });
     private BindingCommand<Integer> onPlayCommand;
-    private int mChapterIndex;
+    private int mChapterId;
 
-    public CellItemLessonChapterViewModel(BaseViewModel viewModel, ChapterEntry entry, Boolean isBu, int index, BindingCommand<Integer> onPlay) {
+    public CellItemLessonChapterViewModel(BaseViewModel viewModel, ChapterEntry entry, Boolean isSubscribed, int index, BindingCommand<Integer> onPlay) {
         super(viewModel);
         this.onPlayCommand = onPlay;
         // The index parameter is not used. Click callbacks receive the entry id instead.
-        this.mChapterIndex = entry.getId();
+        this.mChapterId = entry.getId();
         // The recommend line stays GONE unless the conclusion is non-null and non-empty.
         if (!TextUtils.isEmpty(entry.getConclusion())) {
             recommend.set(entry.getConclusion());
@@ -52,8 +52,8 @@ public class CellItemLessonChapterViewModel extends MultiItemViewModel {
         // Concatenating with an empty string turns the numeric count into text, e.g. 5 becomes
         // "5".
         itemMsg.set("" + entry.getCommentCount());
-        // Play shows when the pay type is 2 or when isBu is true.
-        showPlay.set((entry.getPayType() == 2) || isBu);
+        // Play shows when the pay type is 2 or when isSubscribed is true.
+        showPlay.set((entry.getPayType() == 2) || isSubscribed);
         // Only the first vod entry's duration is used. With no vod entries, the time shows as
         // zero.
         if (entry.getVod() != null && entry.getVod().size() > 0) {

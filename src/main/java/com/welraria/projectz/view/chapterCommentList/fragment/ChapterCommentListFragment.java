@@ -86,7 +86,7 @@ public class ChapterCommentListFragment extends BaseFragment<ChapterCommentListF
         });
 
         //点击评论进入回复编辑界面
-        viewModel.uc.showCustomServiceEvent.observe(this, new Observer<ChapterCommentFirstViewModel>() {
+        viewModel.uc.showReplyEditEvent.observe(this, new Observer<ChapterCommentFirstViewModel>() {
             @Override
             public void onChanged(@Nullable ChapterCommentFirstViewModel itemEntry) {
                 showPopupEdit(itemEntry);

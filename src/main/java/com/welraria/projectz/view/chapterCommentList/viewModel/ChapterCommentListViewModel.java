@@ -67,7 +67,7 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
         //上啦加载更多完成
         public ObservableBoolean finishLoadMore = new ObservableBoolean(false);
         //弹出回复评论编辑界面
-        public SingleLiveEvent<ChapterCommentFirstViewModel> showCustomServiceEvent =  new SingleLiveEvent<>();
+        public SingleLiveEvent<ChapterCommentFirstViewModel> showReplyEditEvent =  new SingleLiveEvent<>();
         //弹出添加评论编辑界面
         public ObservableBoolean chapterCommentEvent = new ObservableBoolean(false);
 
@@ -247,7 +247,7 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
                         public void call(ChapterCommentFirstViewModel itemEntry) {
                             // postValue hands the item to the UI thread; being a SingleLiveEvent,
                             // each tap opens the reply dialog once.
-                            uc.showCustomServiceEvent.postValue(itemEntry);
+                            uc.showReplyEditEvent.postValue(itemEntry);
                         }
                     }));
                     observableList.add(itemViewModel);
@@ -267,7 +267,7 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
                 //点击评论后回复逻辑
                 @Override
                 public void call(ChapterCommentFirstViewModel itemEntry) {
-                    uc.showCustomServiceEvent.postValue(itemEntry);
+                    uc.showReplyEditEvent.postValue(itemEntry);
                 }
             }));
             observableList.add(itemViewModel);

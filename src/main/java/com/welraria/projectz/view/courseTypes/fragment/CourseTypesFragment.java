@@ -109,7 +109,7 @@ public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBin
         viewPager.setAdapter(adapter);
 
         // Must follow setAdapter, because ViewPagerHelper.bind inside it needs the pager's pages.
-        initMagicIndicator1();
+        initMagicIndicator();
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -142,7 +142,7 @@ public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBin
      * Scrollable tab bar (adjust mode off) with clip-coloured titles, a yellow line under the
      * current tab, and 30dp gaps between tabs.
      */
-    private void initMagicIndicator1() {
+    private void initMagicIndicator() {
         MagicIndicator mMagicIndicator = binding.findFragmentTitleMagic;
         final CommonNavigator mCommonNavigator = new CommonNavigator(getContext());
         mCommonNavigator.setSmoothScroll(true);

@@ -91,7 +91,7 @@ public class ExerciseDetailFragment extends BaseFragment<ExerciseDetailFragmentB
         super.onDestroy();
         // Tells the view model to release playback when the fragment is destroyed; onStop pauses
         // playback earlier.
-        viewModel.disPlay();
+        viewModel.releasePlayer();
     }
 
     public void showConfirmTips() {

@@ -14,12 +14,12 @@ public class ExerciseDetailRichTextViewModel extends MultiItemViewModel {
     public ObservableField<String> text;
 
     /**
-     * The image argument is stored as the row's text.
+     * The richText argument is stored as the row's text.
      */
-    public ExerciseDetailRichTextViewModel(BaseViewModel viewModel, String image) {
+    public ExerciseDetailRichTextViewModel(BaseViewModel viewModel, String richText) {
         super(viewModel);
         text = new ObservableField<>();
-        text.set(image);
+        text.set(richText);
     }
 
     @Override

@@ -253,7 +253,7 @@ public class ExerciseDetailViewModel extends ToolbarViewModel {
      * Releases the native player. Afterwards mAliPlayer is null, and playAudio, pause or resume
      * calls on it will throw, so this must be the last use, for example on screen teardown.
      */
-    public void disPlay() {
+    public void releasePlayer() {
         if (mAliPlayer != null) {
             mAliPlayer.stop();
             mAliPlayer.release();

@@ -78,8 +78,8 @@ public class LecturerDetailViewModel extends BaseViewModel {
     }
 
     //请求参数初始化
-    public void setUpParam(int nLe) {
-        nLecturerID = nLe;
+    public void setUpParam(int lecturerID) {
+        nLecturerID = lecturerID;
     }
 
     //初始化数据
@@ -109,9 +109,9 @@ public class LecturerDetailViewModel extends BaseViewModel {
                             // Only the first load, which shows the loading overlay, fills the
                             // header. Load-more pages only append courses.
                             if (isShowLoad) {
-                                setupServerList(lecturerInfoEntryBaseEntry.getData());
+                                setupLecturerHeader(lecturerInfoEntryBaseEntry.getData());
                             }
-                            setupLastClass(lecturerInfoEntryBaseEntry.getData());
+                            setupCourseList(lecturerInfoEntryBaseEntry.getData());
                         }
                     }
 
@@ -138,7 +138,7 @@ public class LecturerDetailViewModel extends BaseViewModel {
     }
 
     //头部信息
-    public void setupServerList(LecturerInfoEntry lecturerInfoEntry) {
+    public void setupLecturerHeader(LecturerInfoEntry lecturerInfoEntry) {
         // An empty or missing list leaves the header fields unchanged.
         if (lecturerInfoEntry == null || lecturerInfoEntry.getList() == null) {
             return;
@@ -157,7 +157,7 @@ public class LecturerDetailViewModel extends BaseViewModel {
     }
 
     //后边的数据
-    public void setupLastClass(LecturerInfoEntry lecturerInfoEntry) {
+    public void setupCourseList(LecturerInfoEntry lecturerInfoEntry) {
 
         //加载相关的课程
         if (lecturerInfoEntry == null || lecturerInfoEntry.getList() == null) {

@@ -82,7 +82,7 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
     @Override
     public void initParam() {
         super.initParam();
-        // Clears any course left from an earlier page, so initDataaaa only runs on the data loaded
+        // Clears any course left from an earlier page, so rebuildTabPages only runs on the data loaded
         // for this lessonID.
         LessonDetailCache.defCache().setSelectCourseData(null);
     }
@@ -116,7 +116,7 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
     }
 
     //初始化多级联动菜单
-    public void initDataaaa(){
+    public void rebuildTabPages(){
         // Clearing both lists first lets repeated refresh events rebuild the tabs without
         // duplicates; listData and mFragments must stay the same length, with matching indexes.
         FragmentTransaction removeFt = getChildFragmentManager().beginTransaction();
@@ -140,7 +140,7 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
             listData.add("结课考试");
             mFragments.add(new LessonSubExamFragment());
         }
-        initMagicIndicator1();
+        initMagicIndicator();
         // Resets both the indicator and the shown fragment to the first tab after each rebuild.
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
@@ -168,7 +168,7 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
             @Override
             public void accept(String s) throws Exception {
                 if(s.equals("update_select_substring_state")){
-                    initDataaaa();
+                    rebuildTabPages();
                 }
 
                 if(s.equals("update_lesson_subscribe_state")){
@@ -206,7 +206,7 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
 
     //初始化多级联动Fragment
     private void initFragments() {
-        // Always adds all three fragments, unlike initDataaaa, which adds the exam page only when
+        // Always adds all three fragments, unlike rebuildTabPages, which adds the exam page only when
         // needed.
         mFragments.add(new LessonIntroduceFragment());
         mFragments.add(new LessonMenuFragment());
@@ -240,13 +240,13 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
         // throwing, at the cost of the change being lost on restore.
         ft.commitAllowingStateLoss();
     }
-    private void initMagicIndicator1() {
+    private void initMagicIndicator() {
         MagicIndicator magicIndicator = binding.lessonInfoPageTitleMagic;
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                // Reads listData live, so the count follows the list as initDataaaa rebuilds it.
+                // Reads listData live, so the count follows the list as rebuildTabPages rebuilds it.
                 return listData.size();
             }
 

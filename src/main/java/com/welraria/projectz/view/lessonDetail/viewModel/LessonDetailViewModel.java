@@ -333,10 +333,10 @@ public class LessonDetailViewModel extends BaseViewModel {
                     public void onSubscribe(Disposable d) { }
 
                     @Override
-                    public void onNext(BaseEntry userEntryBaseEntry) {
+                    public void onNext(BaseEntry response) {
                         // The status is fetched again whatever the result code, so the collect
                         // flag follows the server rather than assuming the delete worked.
-                        if (userEntryBaseEntry.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             RxBus.getDefault().post("update_lesson_collect_state");
                         }
                         updateCollectStatue(mCourseDetailEntry.getId());

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
- * Group cell for chapter exercises. It starts empty and is filled by updateIndex.
+ * Group cell for chapter exercises. It starts empty and is filled by updateExerciseList.
  */
 public class LessonSubExerciseViewModel extends MultiItemViewModel {
 
@@ -51,7 +51,7 @@ public class LessonSubExerciseViewModel extends MultiItemViewModel {
     }
 
     /** 用新数据重建练习列表*/
-    public void updateIndex(List<ChapterExerciseEntry> list, BindingCommand<ChapterExerciseEntry> onSelectClickBC){
+    public void updateExerciseList(List<ChapterExerciseEntry> list, BindingCommand<ChapterExerciseEntry> onSelectClickBC){
         //清理
         observableList.clear();
         for (ChapterExerciseEntry serverItem:list ) {

@@ -487,7 +487,7 @@ public class LessonVideoViewModel extends BaseViewModel {
     }
     //更新练习题
     public void updateExercise(List<ChapterExerciseEntry> list) {
-         mExerciseViewModel.updateIndex(list, new BindingCommand<>(new BindingConsumer<ChapterExerciseEntry>() {
+         mExerciseViewModel.updateExerciseList(list, new BindingCommand<>(new BindingConsumer<ChapterExerciseEntry>() {
                  // The click handler is rebuilt on every update. It checks access for the
                  // currently selected chapter, not for the exercise itself.
                  @Override

@@ -54,13 +54,13 @@ public class LessonSubExamViewModel extends BaseViewModel {
         // instead of stale.
         observableList.clear();
 
-        final courseDetailEntry examEntry = LessonDetailCache.defCache().getSelectCourseData();
-        if (examEntry == null || examEntry.getCourseExam() == null)
+        final courseDetailEntry courseDetail = LessonDetailCache.defCache().getSelectCourseData();
+        if (courseDetail == null || courseDetail.getCourseExam() == null)
             return;
 
         // Every item shares the same course entry; only the exam's own id differs when opening the
         // confirmation page.
-        for (CourseExamEntry item : examEntry.getCourseExam()) {
+        for (CourseExamEntry item : courseDetail.getCourseExam()) {
             CourseExamViewModel itemModel = new CourseExamViewModel(this, item, new BindingCommand(new BindingConsumer<Integer>() {
                 @Override
                 public void call(Integer nType) {
@@ -72,27 +72,27 @@ public class LessonSubExamViewModel extends BaseViewModel {
 
                         // An unsubscribed course needs purchase first, which in turn needs login;
                         // a subscribed one goes straight to the exam.
-                        if (!examEntry.getSub()) {
+                        if (!courseDetail.getSub()) {
                             if (LoginManager.defHelper().isLogin()) {
                                 // Pay type 2 creates the order directly with the course id and
                                 // price; any other pay type opens the chapter purchase page
                                 // instead.
-                                if (examEntry.getPayType() == 2) {
+                                if (courseDetail.getPayType() == 2) {
                                     PaymentOrderEntry params = new PaymentOrderEntry();
-                                    params.setLinkID(examEntry.getId());
-                                    params.setMoney(examEntry.getPrice());
+                                    params.setLinkID(courseDetail.getId());
+                                    params.setMoney(courseDetail.getPrice());
                                     params.setOrderType(1);
                                     params.setPurchase(1);
                                     buyItem(params);
                                 } else {
                                     PaymentCourseParam param = new PaymentCourseParam();
-                                    param.setCourseImage(examEntry.getImage());
+                                    param.setCourseImage(courseDetail.getImage());
                                     // Takes the first lecturer's name, so the course must have at
                                     // least one lecturer here.
-                                    param.setCourseAuth(examEntry.getLecturer().get(0).getName());
-                                    param.setCourseName(examEntry.getName());
-                                    param.setCoursePrice(examEntry.getPrice());
-                                    param.setCourseID(examEntry.getId());
+                                    param.setCourseAuth(courseDetail.getLecturer().get(0).getName());
+                                    param.setCourseName(courseDetail.getName());
+                                    param.setCoursePrice(courseDetail.getPrice());
+                                    param.setCourseID(courseDetail.getId());
                                     startARouterActivity(ARouter.getInstance()
                                             .build("/v1/payment/chapterBuy")
                                             .withObject("param", param)
@@ -113,22 +113,22 @@ public class LessonSubExamViewModel extends BaseViewModel {
                         }
                     } else if (nType == 2) {
 
-                        if (!examEntry.getSub()) {
+                        if (!courseDetail.getSub()) {
                             if (LoginManager.defHelper().isLogin()) {
-                                if (examEntry.getPayType() == 2) {
+                                if (courseDetail.getPayType() == 2) {
                                     PaymentOrderEntry params = new PaymentOrderEntry();
-                                    params.setLinkID(examEntry.getId());
-                                    params.setMoney(examEntry.getPrice());
+                                    params.setLinkID(courseDetail.getId());
+                                    params.setMoney(courseDetail.getPrice());
                                     params.setOrderType(1);
                                     params.setPurchase(1);
                                     buyItem(params);
                                 } else {
                                     PaymentCourseParam param = new PaymentCourseParam();
-                                    param.setCourseImage(examEntry.getImage());
-                                    param.setCourseAuth(examEntry.getLecturer().get(0).getName());
-                                    param.setCourseName(examEntry.getName());
-                                    param.setCoursePrice(examEntry.getPrice());
-                                    param.setCourseID(examEntry.getId());
+                                    param.setCourseImage(courseDetail.getImage());
+                                    param.setCourseAuth(courseDetail.getLecturer().get(0).getName());
+                                    param.setCourseName(courseDetail.getName());
+                                    param.setCoursePrice(courseDetail.getPrice());
+                                    param.setCourseID(courseDetail.getId());
                                     startARouterActivity(ARouter.getInstance()
                                             .build("/v1/payment/chapterBuy")
                                             .withObject("param", param)
@@ -188,8 +188,8 @@ public class LessonSubExamViewModel extends BaseViewModel {
                             AppCacheManger.defCache().setCurrentSubscribeID(params.getLinkID());
                             // Listeners compare the text with equals, so a new String instance
                             // still matches.
-                            String uniqueID = new String("update_lesson_subscribe_state");
-                            RxBus.getDefault().post(uniqueID);
+                            String subscribeStateEvent = new String("update_lesson_subscribe_state");
+                            RxBus.getDefault().post(subscribeStateEvent);
                             startARouterActivity(ARouter.getInstance()
                                     .build("/v1/lessonDetail/examConfirm")
                                     .withInt("courseID", params.getLinkID())

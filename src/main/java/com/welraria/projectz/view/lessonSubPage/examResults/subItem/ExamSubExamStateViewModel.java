@@ -46,11 +46,11 @@ public class ExamSubExamStateViewModel extends MultiItemViewModel {
         // starting.
         hasUpload.set(entry.getProgress() > 0);
         if (entry.getProgress() == 0) {
-            playRecordTime = 0;
+            countdownStart = 0;
             // Remaining time until the end time; the interval below emits one tick per millisecond
             // across this span.
             answerTime = TimeFormatUtil.timeOffsetNow(entry.getEndTime());
-            times();
+            startCountdown();
         } else {
             itemTimes.set("00:00:00");
         }
@@ -70,19 +70,19 @@ public class ExamSubExamStateViewModel extends MultiItemViewModel {
 
     private Disposable mDDisposable;
     private long answerTime = 2;
-    private long playRecordTime;
+    private long countdownStart;
 
-    public void times() {
+    public void startCountdown() {
 
         // Guards against starting a second countdown while one is still running.
         if (mDDisposable != null && !mDDisposable.isDisposed()) {
             return;
         }
 
-        // Emits answerTime + 1 values starting at playRecordTime, so with a start of 0 the display
+        // Emits answerTime + 1 values starting at countdownStart, so with a start of 0 the display
         // falls from answerTime to 0. For example, answerTime 3 gives 3, 2, 1, 0.
         Observable
-                .intervalRange(playRecordTime, answerTime + 1, 0, 1, TimeUnit.MILLISECONDS)
+                .intervalRange(countdownStart, answerTime + 1, 0, 1, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
@@ -105,7 +105,7 @@ public class ExamSubExamStateViewModel extends MultiItemViewModel {
                     @Override
                     public void onComplete() {
                         itemTimes.set("00:00:00");
-                        // Disposes the finished subscription and clears it, allowing times() to
+                        // Disposes the finished subscription and clears it, allowing startCountdown() to
                         // start again.
                         stop();
                     }
@@ -115,7 +115,7 @@ public class ExamSubExamStateViewModel extends MultiItemViewModel {
 
     public void stop(){
         if (mDDisposable != null) {
-            playRecordTime = 0;
+            countdownStart = 0;
             mDDisposable.dispose();
             mDDisposable = null;
         }

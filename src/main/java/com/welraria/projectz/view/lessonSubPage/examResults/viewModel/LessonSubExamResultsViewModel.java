@@ -132,7 +132,7 @@ public class LessonSubExamResultsViewModel extends ToolbarViewModel {
             for (ChapterExamAudioEntry audioItem : entry.getExamAudio()) {
                 CollectionItemEntry item = new CollectionItemEntry();
 
-                AudioItemViewModel exploreItemViewModel = new AudioItemViewModel(this,
+                AudioItemViewModel audioItemViewModel = new AudioItemViewModel(this,
                         audioItem.getTitle(), new BindingCommand<>(new BindingConsumer<AudioItemViewModel>() {
                     @Override
                     public void call(AudioItemViewModel itemViewModel) {
@@ -158,7 +158,7 @@ public class LessonSubExamResultsViewModel extends ToolbarViewModel {
                     }
                 }));
 
-                item.model = exploreItemViewModel;
+                item.model = audioItemViewModel;
                 entries.add(item);
             }
 
