@@ -36,10 +36,10 @@ public class CourseNameViewModel extends MultiItemViewModel {
         }
     });
 
-    public CourseNameViewModel(@NonNull BaseViewModel viewModel, CourseTypesEntry selectItem, BindingCommand onSelectEvent) {
+    public CourseNameViewModel(@NonNull BaseViewModel viewModel, CourseTypesEntry courseType, BindingCommand onSelectEvent) {
         super(viewModel);
-        courseName.set(selectItem.getName());
-        imageUrl.set(selectItem.getImage());
+        courseName.set(courseType.getName());
+        imageUrl.set(courseType.getImage());
         this.onSelectEvent = onSelectEvent;
     }
 

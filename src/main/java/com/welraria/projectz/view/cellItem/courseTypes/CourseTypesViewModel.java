@@ -39,21 +39,21 @@ public class CourseTypesViewModel extends MultiItemViewModel {
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
 
-    public CourseTypesViewModel(@NonNull BaseViewModel viewModel, List<CourseTypesEntry> selectItems) {
+    public CourseTypesViewModel(@NonNull BaseViewModel viewModel, List<CourseTypesEntry> courseTypes) {
         super(viewModel);
 
         // The full list is cached, including entries past the ten that are shown.
-        AppCacheManger.defCache().setCourseTypesEntryList(selectItems);
+        AppCacheManger.defCache().setCourseTypesEntryList(courseTypes);
 
         // 最多显示前10个分类
-        for (int i = 0; i < selectItems.size(); i++) {
+        for (int i = 0; i < courseTypes.size(); i++) {
             if (i >= 10) {
                 break;
             }
             // A final copy of the loop index is needed so the anonymous command can capture it.
             int finalI = i;
 
-            observableList.add(new CourseNameViewModel(this.viewModel, selectItems.get(i), new BindingCommand<>(new BindingAction() {
+            observableList.add(new CourseNameViewModel(this.viewModel, courseTypes.get(i), new BindingCommand<>(new BindingAction() {
                 @Override
                 public void call() {
                     // selectID is the position plus one, so the first category opens with selectID

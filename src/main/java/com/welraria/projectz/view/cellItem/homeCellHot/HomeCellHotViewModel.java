@@ -48,13 +48,13 @@ public class HomeCellHotViewModel extends MultiItemViewModel {
      * Builds one child per entry in list order; an empty list gives an empty strip, and a null
      * list throws.
      */
-    public HomeCellHotViewModel(BaseViewModel viewModel, List<HomeHotEntry> lastUpdateList) {
+    public HomeCellHotViewModel(BaseViewModel viewModel, List<HomeHotEntry> hotList) {
         super(viewModel);
         // 12 dp spacing between cards; the first and last cards get 20 dp on their outer edge.
         MyLecturerDividerItemDecoration manager = new MyLecturerDividerItemDecoration(12);
         lineManager.set(manager);
-        for (int i = 0; i < lastUpdateList.size(); i++) {
-            HomeHotEntry entry = lastUpdateList.get(i);
+        for (int i = 0; i < hotList.size(); i++) {
+            HomeHotEntry entry = hotList.get(i);
             HotItemViewModel hotItem = new HotItemViewModel(viewModel, entry);
 //将这个ViewModel添加到ObservableList
             observableList.add(hotItem);

@@ -29,8 +29,8 @@ public class NewsInformationViewModel extends ToolbarViewModel {
      * Requests the news item by id and fills the toolbar title and message; the subscription is
      * tied to this view model through doOnSubscribe.
      */
-    public void setInitParams(int msgID) {
-        RetrofitClient.getInstance().create(projectNetworkService.class).getNewsInfo(msgID)
+    public void setInitParams(int newsID) {
+        RetrofitClient.getInstance().create(projectNetworkService.class).getNewsInfo(newsID)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -57,7 +57,7 @@ public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmen
     private List<SearchResultListFragment> mFragments = new ArrayList<>();
     private FragmentContainerHelper mFragmentContainerHelper = new FragmentContainerHelper();
     /**
-     * The order must match the maType values and the indexes used in switchPages and the bus
+     * The order must match the tabIndex values and the indexes used in switchPages and the bus
      * events.
      */
     private static final String[] CHANNELS = new String[]{"全部", "课程", "讲师", "用户"};
@@ -154,19 +154,19 @@ public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmen
     //接下来是fragment切换的处理逻辑
     private void initFragments() {
 
-        // maType matches the position in mFragments and the tab index: 0 to 3.
+        // tabIndex matches the position in mFragments and the tab index: 0 to 3.
         SearchResultListFragment fragment1 = new SearchResultListFragment();
-        fragment1.maType = 0;
+        fragment1.tabIndex = 0;
         mFragments.add(fragment1);
         SearchResultListFragment fragment2 = new SearchResultListFragment();
-        fragment2.maType = 1;
+        fragment2.tabIndex = 1;
         mFragments.add(fragment2);
         SearchResultListFragment fragment3 = new SearchResultListFragment();
-        fragment3.maType = 2;
+        fragment3.tabIndex = 2;
         mFragments.add(fragment3);
 
         SearchResultListFragment fragment4 = new SearchResultListFragment();
-        fragment4.maType = 3;
+        fragment4.tabIndex = 3;
         mFragments.add(fragment4);
     }
 

@@ -51,8 +51,8 @@ public class SearchRecommendViewModel extends BaseViewModel {
     //搜索点击
     public BindingCommand<String> searchClick = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
-        public void call(String url) {
-            startSearch(url);
+        public void call(String searchWord) {
+            startSearch(searchWord);
         }
     });
 
@@ -122,28 +122,28 @@ public class SearchRecommendViewModel extends BaseViewModel {
     }
 
     //开始搜索
-    public void startSearch(String url){
-        Set<String> herSet = SPUtils.getInstance().getStringSet("ky_sp_search_history");
+    public void startSearch(String searchWord){
+        Set<String> historySet = SPUtils.getInstance().getStringSet("ky_sp_search_history");
         // An empty stored set is swapped for a fresh HashSet before anything is added.
-        if (herSet.isEmpty()){
-            herSet = new HashSet<>();
+        if (historySet.isEmpty()){
+            historySet = new HashSet<>();
         }
         // Removing and re-adding keeps one entry per text, because the history is a set; entering
         // the same query twice still leaves a single label.
-        if (herSet.contains(url)){
-            herSet.remove(url);
+        if (historySet.contains(searchWord)){
+            historySet.remove(searchWord);
         }
         // A new set is built and written instead of changing the set that was read. The stored
         // history has no size limit.
-        Set<String> newHerSet = new HashSet<>();
-        newHerSet.add(url);
-        newHerSet.addAll(herSet);
+        Set<String> newHistorySet = new HashSet<>();
+        newHistorySet.add(searchWord);
+        newHistorySet.addAll(historySet);
 
-        searchText.set(url);
-        SPUtils.getInstance().put("ky_sp_search_history",newHerSet);
+        searchText.set(searchWord);
+        SPUtils.getInstance().put("ky_sp_search_history",newHistorySet);
         // postValue delivers on the main thread, so observers may receive the text after
         // isShowResult is already true.
-        getSearchUIChangeLiveData().getStartSearch().postValue(url);
+        getSearchUIChangeLiveData().getStartSearch().postValue(searchWord);
         isShowResult.set(true);
     }
 
@@ -191,11 +191,11 @@ public class SearchRecommendViewModel extends BaseViewModel {
         //get history
         observableList.clear();
         setHistoryWithSP();
-        List<String> shotText =new ArrayList<>();
+        List<String> hotLabels =new ArrayList<>();
         for (HotSearchEntry.hotItem hotItem : hotList){
-            shotText.add(hotItem.getSearchLabel());
+            hotLabels.add(hotItem.getSearchLabel());
         }
-        setHot(shotText);
+        setHot(hotLabels);
 
 
     }
@@ -205,10 +205,10 @@ public class SearchRecommendViewModel extends BaseViewModel {
      * position maps to the same label that was shown.
      */
     public void setHistoryWithSP(){
-        Set<String> herSet = SPUtils.getInstance().getStringSet("ky_sp_search_history");
-        if (herSet.size() <=0) return;;
+        Set<String> historySet = SPUtils.getInstance().getStringSet("ky_sp_search_history");
+        if (historySet.size() <=0) return;;
         final List<String> histories = new ArrayList<>();
-        histories.addAll(herSet);
+        histories.addAll(historySet);
         SearchHistoryLabelsViewModel viewModel = new SearchHistoryLabelsViewModel(this,
                 histories,
                 //移除

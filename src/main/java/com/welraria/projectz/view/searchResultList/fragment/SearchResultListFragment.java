@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 public class SearchResultListFragment extends BaseFragment<SearchResultListFragmentBinding, SearchResultListViewModel> {
-    public int maType;
+    public int tabIndex;
 
     private Disposable subscribe;
     @Override
@@ -29,7 +29,7 @@ public class SearchResultListFragment extends BaseFragment<SearchResultListFragm
         if(mLoadingController == null){
             mLoadingController = new JYLoadingController.Builder(getContext(),binding.recyclerList).build();
         }
-        viewModel.currentFragmentType = maType;
+        viewModel.currentFragmentType = tabIndex;
         // Listens for later searches. The subscription is kept so that onDestroy can unregister
         // it.
         RxSubscriptions.add(subscribe = RxBus.getDefault().toObservable(SearchItemData.class)

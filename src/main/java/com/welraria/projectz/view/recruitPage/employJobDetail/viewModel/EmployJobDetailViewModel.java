@@ -68,19 +68,19 @@ public class EmployJobDetailViewModel extends ToolbarViewModel {
 
     public void setupJobCommandList(int aId){
         // Keeps at most 3 other jobs, in list order, and always skips the one being shown.
-        List<EmployJobEntry> observableArrayList = new ArrayList<>();
+        List<EmployJobEntry> otherJobs = new ArrayList<>();
         EmployJobListEntry employJobListEntry = AppCacheManger.defCache().getEmployJobListEntry();
         for (EmployJobEntry employJobEntry : employJobListEntry.getList()) {
             if (employJobEntry.getId() == aId) {
                 continue;
             }
-            observableArrayList.add(employJobEntry);
+            otherJobs.add(employJobEntry);
             // The check runs after the add, so the loop stops once exactly 3 are collected.
-            if (observableArrayList.size() == 3){
+            if (otherJobs.size() == 3){
                 break;
             }
         }
-        setupMoreJob(observableArrayList);
+        setupMoreJob(otherJobs);
     }
 
 
@@ -91,8 +91,8 @@ public class EmployJobDetailViewModel extends ToolbarViewModel {
      */
     public void setupMoreJob(List<EmployJobEntry> aSource) {
         if (aSource != null) {
-            for (EmployJobEntry courseEntry :aSource) {
-                observableList.add(new EmployJobItemRowViewModel(this, courseEntry));
+            for (EmployJobEntry jobEntry :aSource) {
+                observableList.add(new EmployJobItemRowViewModel(this, jobEntry));
             }
         }
     }
