@@ -40,7 +40,7 @@ public class UserFansStateViewModel extends MultiItemViewModel {
      * The first flag is accepted but never read; only the second sets the follow state.
      */
     public UserFansStateViewModel(@NonNull BaseViewModel viewModel,
-                                  boolean myFlow, boolean myFollowFlag, UserInfoEntry entry,
+                                  boolean isMutual, boolean myFollowFlag, UserInfoEntry entry,
                                   BindingCommand<Integer> bindingDelFollowCommand) {
         super(viewModel);
         mUserInfo = entry;

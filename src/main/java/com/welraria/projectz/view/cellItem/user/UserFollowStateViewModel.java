@@ -41,7 +41,7 @@ public class UserFollowStateViewModel extends MultiItemViewModel {
      * The first flag is accepted but never read; only the second sets the follow state.
      */
     public UserFollowStateViewModel(@NonNull BaseViewModel baseViewModel,
-                                    boolean myflow, boolean myFollowFlag, UserInfoEntry entry,
+                                    boolean isMutual, boolean myFollowFlag, UserInfoEntry entry,
                                     BindingCommand<Integer> bindingDelFollow) {
         super(baseViewModel);
         mUserInfo = entry;

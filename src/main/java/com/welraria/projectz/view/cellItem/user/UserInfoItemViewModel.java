@@ -26,12 +26,12 @@ public class UserInfoItemViewModel extends MultiItemViewModel {
 
     public UserInfoItemViewModel(@NonNull BaseViewModel viewModel,
                                  String title, String value, Boolean editFlag,
-                                 boolean flag, BindingCommand onMoreEvent) {
+                                 boolean showMore, BindingCommand onMoreEvent) {
         super(viewModel);
         itemTitle.set(title);
         // A null or empty value is shown as "未知" so the row never appears blank.
         itemValue.set(TextUtils.isEmpty(value) ? "未知" : value);
-        isShowMore.set(flag);
+        isShowMore.set(showMore);
         onMoreEventCommand = onMoreEvent;
         // editFlag is a boxed Boolean; passing null throws when it is unboxed here.
         enableEdit.set(editFlag);

@@ -65,7 +65,7 @@ public class MinePageViewModel extends BaseViewModel {
     //刷新登陆状态
     public void updateLoginStatue() {
         // Clearing first makes repeated calls rebuild the list instead of appending duplicate
-        // sections; the order after this is header, message row, set1, set2.
+        // sections; the order after this is header, message row, setupStudySection, setupServiceSection.
         observableList.clear();
 
         //根据登陆状态设置数据
@@ -104,12 +104,12 @@ public class MinePageViewModel extends BaseViewModel {
         observableList.add(cellModel);
 
         //row设置
-        set1();
-        set2();
+        setupStudySection();
+        setupServiceSection();
     }
 
     //设置book练习页面
-    public void set1() {
+    public void setupStudySection() {
         //分割线设置
         CollectionViewModel rowModel = new CollectionViewModel(this,
                 false,
@@ -121,7 +121,7 @@ public class MinePageViewModel extends BaseViewModel {
                     }
                 }));
 
-        // Horizontal divider with the colour given as a signed ARGB int; set2 uses the same value
+        // Horizontal divider with the colour given as a signed ARGB int; setupServiceSection uses the same value
         // so both groups look alike.
         rowModel.updateLineManager(LineManagers.horizontal(0, -84215041));
         // The section title is hidden, so the empty title string passed above is never displayed.
@@ -132,7 +132,7 @@ public class MinePageViewModel extends BaseViewModel {
         List<CollectionItemEntry> modelList = new ArrayList<>();
 
         CollectionItemEntry item1 = new CollectionItemEntry();
-        MineRowItemViewModel cellModelHistory = new MineRowItemViewModel(this, "我的考试", R.mipmap.mine_item_book, new BindingCommand(new BindingAction() {
+        MineRowItemViewModel cellModelExam = new MineRowItemViewModel(this, "我的考试", R.mipmap.mine_item_book, new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 // Login is checked at click time, not when the list is built, so a stale list
@@ -144,11 +144,11 @@ public class MinePageViewModel extends BaseViewModel {
                 }
             }
         }));
-        item1.model = cellModelHistory;
+        item1.model = cellModelExam;
         modelList.add(item1);
 
         CollectionItemEntry item2 = new CollectionItemEntry();
-        MineRowItemViewModel cellModelCollected = new MineRowItemViewModel(this, "我的练习", R.mipmap.mine_item_learn, new BindingCommand(new BindingAction() {
+        MineRowItemViewModel cellModelExercise = new MineRowItemViewModel(this, "我的练习", R.mipmap.mine_item_learn, new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (LoginManager.defHelper().isLogin()) {
@@ -158,11 +158,11 @@ public class MinePageViewModel extends BaseViewModel {
                 }
             }
         }));
-        item2.model = cellModelCollected;
+        item2.model = cellModelExercise;
         modelList.add(item2);
 
         CollectionItemEntry item3 = new CollectionItemEntry();
-        MineRowItemViewModel cellModelWrong = new MineRowItemViewModel(this, "我的收藏", R.mipmap.mine_item_star, new BindingCommand(new BindingAction() {
+        MineRowItemViewModel cellModelCollect = new MineRowItemViewModel(this, "我的收藏", R.mipmap.mine_item_star, new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (LoginManager.defHelper().isLogin()) {
@@ -172,7 +172,7 @@ public class MinePageViewModel extends BaseViewModel {
                 }
             }
         }));
-        item3.model = cellModelWrong;
+        item3.model = cellModelCollect;
         modelList.add(item3);
 
         rowModel.updateItems(modelList);
@@ -182,7 +182,7 @@ public class MinePageViewModel extends BaseViewModel {
     }
 
     //设置钱包、订单、客服
-    public void set2() {
+    public void setupServiceSection() {
         //分割线设置
         CollectionViewModel rowModel = new CollectionViewModel(this,
                 false,

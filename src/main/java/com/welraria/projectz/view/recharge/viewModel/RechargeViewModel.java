@@ -82,8 +82,8 @@ public class RechargeViewModel extends ToolbarViewModel {
         //排序ITEM
         Collections.sort(filterList, new Comparator<GoodsItemEntry>() {
             @Override
-            public int compare(GoodsItemEntry HeaderModel1, GoodsItemEntry HeaderModel2) {
-                return HeaderModel1.getPoint() - HeaderModel2.getPoint();
+            public int compare(GoodsItemEntry lhs, GoodsItemEntry rhs) {
+                return lhs.getPoint() - rhs.getPoint();
             }
         });
 

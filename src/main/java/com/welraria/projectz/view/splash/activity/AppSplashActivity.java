@@ -97,16 +97,16 @@ public class AppSplashActivity extends BaseActivity<AppSplashAcitivityBinding,Ap
         });
         RxSubscriptions.add(subscribe);
         RxPermissions rxPermissions = new RxPermissions(this);
-        // Whatever the user grants or denies, the combined result still calls viewModel.times(),
+        // Whatever the user grants or denies, the combined result still calls viewModel.startCountdown(),
         // so the countdown starts once the dialog is answered.
         rxPermissions
                 .requestEachCombined(permissionsGroup)
                 .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Exception {
-                        // times() returns early while a countdown is running, so a repeated result
+                        // startCountdown() returns early while a countdown is running, so a repeated result
                         // does not start a second timer.
-                        viewModel.times();
+                        viewModel.startCountdown();
                     }
                 });
     }

@@ -21,37 +21,37 @@ public class AppSplashViewModel extends BaseViewModel {
 
     public Observable<Long> observable;
     //定义观察者
-    private Disposable mDDisposable;
+    private Disposable mCountdownDisposable;
 
-    private long playRecordTime;
+    private long countdownStart;
     public ObservableField<String> versionName = new ObservableField<>();
     public ObservableField<String> tipsName = new ObservableField<>("马上进入");
     public ObservableField<String> tipsTimer = new ObservableField<>( "5s");
     public boolean isOK = false;
 
-    private long answerTime = 2;
+    private long countdownSeconds = 2;
 
     public AppSplashViewModel(Application application) {
         super(application);
         versionName.set("1.0.2");
     }
 
-    public void times() {
-        // Skips if a countdown is already live, which makes times() idempotent while it runs.
-        if (mDDisposable != null && !mDDisposable.isDisposed()) {
+    public void startCountdown() {
+        // Skips if a countdown is already live, which makes startCountdown() idempotent while it runs.
+        if (mCountdownDisposable != null && !mCountdownDisposable.isDisposed()) {
             return;
         }
 
-        // Emits playRecordTime, playRecordTime+1, … for answerTime+1 values, one per second with
-        // the first emitted at once. From 0 with answerTime 2 it emits 0,1,2, the label shows "2
+        // Emits countdownStart, countdownStart+1, … for countdownSeconds+1 values, one per second with
+        // the first emitted at once. From 0 with countdownSeconds 2 it emits 0,1,2, the label shows "2
         // S","1 S","0 S", and onComplete fires about 2 s after start.
-        Observable.intervalRange(playRecordTime, answerTime + 1, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(countdownStart, countdownSeconds + 1, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDDisposable = d;
+                        mCountdownDisposable = d;
                         Log.d("HGG","onSubscribe");
 
                     }
@@ -60,10 +60,10 @@ public class AppSplashViewModel extends BaseViewModel {
                     public void onNext(Long value) {
                         // Keeps the last value so a restarted range resumes from it; stop() resets
                         // it to 0.
-                        playRecordTime = value;
-                        // Clamped at 0 so a start value past answerTime never shows a negative
+                        countdownStart = value;
+                        // Clamped at 0 so a start value past countdownSeconds never shows a negative
                         // count.
-                        tipsTimer.set("" + (answerTime - value >= 0 ? (answerTime - value) : 0) + " S");
+                        tipsTimer.set("" + (countdownSeconds - value >= 0 ? (countdownSeconds - value) : 0) + " S");
                     }
 
                     @Override
@@ -85,10 +85,10 @@ public class AppSplashViewModel extends BaseViewModel {
                 });
     }
     public void stop() {
-        if (mDDisposable != null) {
-            playRecordTime = 0;
-            mDDisposable.dispose();
-            mDDisposable = null;
+        if (mCountdownDisposable != null) {
+            countdownStart = 0;
+            mCountdownDisposable.dispose();
+            mCountdownDisposable = null;
         }
     }
     public BindingCommand onItemClick = new BindingCommand(new BindingAction() {

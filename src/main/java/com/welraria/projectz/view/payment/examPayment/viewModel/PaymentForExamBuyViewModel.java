@@ -78,7 +78,7 @@ public class PaymentForExamBuyViewModel extends ToolbarViewModel {
             //是否有足够的余额进行购买
             if (!isCanBuy.get()) {
                 //更新需要充值的金额
-                itemNeedRechargeCount.set(mCourseParam.getExamPrice() - LoginManager.defHelper().getUserInfo().getAccount() + "");
+                itemNeedRechargeCount.set(mExamParam.getExamPrice() - LoginManager.defHelper().getUserInfo().getAccount() + "");
                 //显示充值提示
                 showRechargeTips.set(true);
             } else {
@@ -95,7 +95,7 @@ public class PaymentForExamBuyViewModel extends ToolbarViewModel {
         public void call() {
             // The price goes to the recharge screen, presumably so it can suggest an amount.
             startARouterActivity(ARouter.getInstance().build("/v1/app/recharge")
-                    .withInt("itemPrice", mCourseParam.getExamPrice()));
+                    .withInt("itemPrice", mExamParam.getExamPrice()));
         }
     });
 
@@ -107,8 +107,8 @@ public class PaymentForExamBuyViewModel extends ToolbarViewModel {
             PaymentOrderEntry paymentOrderEntry = new PaymentOrderEntry();
             // The exam id becomes the order link; the order type and purchase values below mark it
             // as an exam item.
-            paymentOrderEntry.setLinkID(mCourseParam.getExamD());
-            paymentOrderEntry.setMoney(mCourseParam.getExamPrice());
+            paymentOrderEntry.setLinkID(mExamParam.getExamD());
+            paymentOrderEntry.setMoney(mExamParam.getExamPrice());
             paymentOrderEntry.setOrderType(1);   //商品
             paymentOrderEntry.setPurchase(2);   //考试
             //开始购买
@@ -123,10 +123,10 @@ public class PaymentForExamBuyViewModel extends ToolbarViewModel {
     public void updateAccount() {
         userAccount.set(LoginManager.defHelper().getUserInfo().getAccount() + "");
         //查看余额是否充足
-        isCanBuy.set(LoginManager.defHelper().getUserInfo().getAccount() >= mCourseParam.getExamPrice());
+        isCanBuy.set(LoginManager.defHelper().getUserInfo().getAccount() >= mExamParam.getExamPrice());
         //是否显示余额不足
         if (!isCanBuy.get()) {
-            itemNeedRechargeCount.set(mCourseParam.getExamPrice() - LoginManager.defHelper().getUserInfo().getAccount() + "");
+            itemNeedRechargeCount.set(mExamParam.getExamPrice() - LoginManager.defHelper().getUserInfo().getAccount() + "");
             showRechargeTips.set(true);
         } else {
             showRechargeTips.set(false);
@@ -139,12 +139,12 @@ public class PaymentForExamBuyViewModel extends ToolbarViewModel {
 
 
     //初始化传递参数
-    private PaymentExamParam mCourseParam;
+    private PaymentExamParam mExamParam;
 
     public void setupInitParam(PaymentExamParam param) {
         // Kept for later price and id lookups by the buy, recharge and update commands, so this
         // must run before any of them.
-        mCourseParam = param;
+        mExamParam = param;
         imageUrl.set(param.getCourseImage());
         itemAuth.set(param.getCourseAuth());
         itemTitle.set(param.getExamName());
@@ -167,7 +167,7 @@ public class PaymentForExamBuyViewModel extends ToolbarViewModel {
      */
     public void buyItem(PaymentOrderEntry paymentOrderEntry) {
         RetrofitClient.getInstance().create(projectNetworkService.class)
-                .createExam(mCourseParam.getExamD())
+                .createExam(mExamParam.getExamD())
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this).subscribe(new Observer<BaseEntry<UserExamItemEntry>>() {

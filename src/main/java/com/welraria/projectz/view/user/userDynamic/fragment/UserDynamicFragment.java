@@ -137,11 +137,11 @@ public class UserDynamicFragment extends BaseFragment<UserDynamicInfoFragmentBin
     }
 
     @Override
-    public void onTranslucentChanged(int dy)
+    public void onTranslucentChanged(int transAlpha)
     {
-        // Past 100 pixels of scroll the bar is opaque enough to show the title and the alternate
-        // back icon; below that they revert.
-        if (dy > 100)
+        // Past an alpha of 100 (of 255) the bar is opaque enough to show the title and the
+        // alternate back icon; below that they revert.
+        if (transAlpha > 100)
         {
             binding.actionbar.tvTitle.setVisibility(View.VISIBLE);
             binding.actionbar.setIconLeft(R.mipmap.item_title_back, null);

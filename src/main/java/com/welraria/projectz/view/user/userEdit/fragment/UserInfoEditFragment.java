@@ -75,10 +75,10 @@ private Disposable subscribe;
         //注册UI事件
         viewModel.uc.editNickNameEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String integer) {
+            public void onChanged(String nickName) {
                 // The type numbers 1 to 5 must match the branches in
                 // UserInfoEditViewModel.updateUserInfo(int, String). Here 1 is the nickname.
-                showPopupEdit(1,integer);
+                showPopupEdit(1,nickName);
             }
         });
 

@@ -52,9 +52,9 @@ public class UserExamFragment extends BaseFragment<UserExamFragmentBinding, User
     private static final List<String> listData = new ArrayList<>();
 
     private UserExamSubTypeFragment allSubFragment = new UserExamSubTypeFragment();
-    private UserExamSubTypeFragment ex1Fragment = new UserExamSubTypeFragment();
-    private UserExamSubTypeFragment ex2Fragment = new UserExamSubTypeFragment();
-    private UserExamSubTypeFragment ex3Fragment = new UserExamSubTypeFragment();
+    private UserExamSubTypeFragment inProgressFragment = new UserExamSubTypeFragment();
+    private UserExamSubTypeFragment pendingReviewFragment = new UserExamSubTypeFragment();
+    private UserExamSubTypeFragment finishedFragment = new UserExamSubTypeFragment();
     private Disposable subscribe;
 
     @Override
@@ -79,16 +79,16 @@ public class UserExamFragment extends BaseFragment<UserExamFragmentBinding, User
         mFragments.add(allSubFragment);
 
         listData.add("考试中");
-        ex1Fragment.setType(0);
-        mFragments.add(ex1Fragment);
+        inProgressFragment.setType(0);
+        mFragments.add(inProgressFragment);
 
         listData.add("待评判");
-        ex2Fragment.setType(1);
-        mFragments.add(ex2Fragment);
+        pendingReviewFragment.setType(1);
+        mFragments.add(pendingReviewFragment);
 
         listData.add("已完成");
-        ex3Fragment.setType(4);
-        mFragments.add(ex3Fragment);
+        finishedFragment.setType(4);
+        mFragments.add(finishedFragment);
 
         initMagicIndicator1();
         // Syncs the indicator to the first tab without animation; switchPages then shows the

@@ -59,8 +59,8 @@ public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBindi
      * position survive when the tab is hidden.
      */
     private UserExerciseSubTypeFragment allSubFragment = new UserExerciseSubTypeFragment();
-    private UserExerciseSubTypeFragment ex1Fragment = new UserExerciseSubTypeFragment();
-    private UserExerciseSubTypeFragment ex2Fragment = new UserExerciseSubTypeFragment();
+    private UserExerciseSubTypeFragment pendingReviewFragment = new UserExerciseSubTypeFragment();
+    private UserExerciseSubTypeFragment reviewedFragment = new UserExerciseSubTypeFragment();
 
     @Override
     public void initData() {
@@ -87,12 +87,12 @@ public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBindi
         mFragments.add(allSubFragment);
 
         listData.add("待评判");
-        ex1Fragment.setType(1);
-        mFragments.add(ex1Fragment);
+        pendingReviewFragment.setType(1);
+        mFragments.add(pendingReviewFragment);
 
         listData.add("已评判");
-        ex2Fragment.setType(2);
-        mFragments.add(ex2Fragment);
+        reviewedFragment.setType(2);
+        mFragments.add(reviewedFragment);
 
         initMagicIndicator1();
 

@@ -56,10 +56,10 @@ public class UserExerciseDetailViewModel extends ToolbarViewModel {
     /**
      * 加载数据
      */
-    public void loadData(int classroomID) {
+    public void loadData(int exerciseID) {
         // The request is tied to this view model, so it is disposed of with it.
         RetrofitClient.getInstance().create(projectNetworkService.class)
-                .getExerciseDetailInfo(classroomID)
+                .getExerciseDetailInfo(exerciseID)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -169,8 +169,8 @@ public class UserFansViewModel extends ToolbarViewModel {
         // Every row is cast to UserFansStateViewModel, so the list must hold only that row type;
         // each row gets the user ID and decides for itself whether it matches.
         for (MultiItemViewModel multiItemViewModel : observableList) {
-            UserFansStateViewModel userFollowStateViewModel = (UserFansStateViewModel) multiItemViewModel;
-            userFollowStateViewModel.updateDelFollowState(delUserID);
+            UserFansStateViewModel fansStateViewModel = (UserFansStateViewModel) multiItemViewModel;
+            fansStateViewModel.updateDelFollowState(delUserID);
         }
     }
 
@@ -190,9 +190,9 @@ public class UserFansViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseEntry<AddFollowerUserEntry> imgURLEntryBaseEntry) {
+                    public void onNext(BaseEntry<AddFollowerUserEntry> response) {
                         // Any code other than 200 leaves the rows and the bus untouched.
-                        if (imgURLEntryBaseEntry != null && imgURLEntryBaseEntry.getCode() == 200) {
+                        if (response != null && response.getCode() == 200) {
                             //刷新我的关注数量
                             UserFollowUpdateEntry userFollowUpdateEntry = new UserFollowUpdateEntry();
                             userFollowUpdateEntry.setFollow(true);

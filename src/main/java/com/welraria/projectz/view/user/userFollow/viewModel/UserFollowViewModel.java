@@ -115,14 +115,14 @@ public class UserFollowViewModel extends ToolbarViewModel {
                         // paging state and the list unchanged.
                         if ((entry.getCode() == 200) && (null != entry.getData() && null != entry.getData().getList())) {
                             //返回数据正常
-                            MyFollowOtherUserListEntry userMsgListEntry = entry.getData();
-                            hasMore = userMsgListEntry.hasMore();
+                            MyFollowOtherUserListEntry followListEntry = entry.getData();
+                            hasMore = followListEntry.hasMore();
                             // Paging follows the server's reply. For example, a reply with
                             // pageIndex 2 and pageSize 10 makes the next load-more request page 3
                             // with size 10.
-                            nCurrentIndex = userMsgListEntry.getPageIndex();
-                            nPageCount    = userMsgListEntry.getPageSize();
-                            setupData(userMsgListEntry);
+                            nCurrentIndex = followListEntry.getPageIndex();
+                            nPageCount    = followListEntry.getPageSize();
+                            setupData(followListEntry);
                         }
                     }
 
@@ -150,10 +150,10 @@ public class UserFollowViewModel extends ToolbarViewModel {
     }
 
     //将数据源格式转换成 item 数据源
-    public void setupData(MyFollowOtherUserListEntry userMsgListEntry){
+    public void setupData(MyFollowOtherUserListEntry followListEntry){
         // New rows are appended, never replacing old ones. Callers that want a fresh list must
         // clear observableList first.
-        for (MyFollowOtherUserItemEntry otherUserItemEntry : userMsgListEntry.getList() ) {
+        for (MyFollowOtherUserItemEntry otherUserItemEntry : followListEntry.getList() ) {
             boolean isMutual = otherUserItemEntry.isMutual();
             UserFollowStateViewModel itemViewModel = new UserFollowStateViewModel(this, isMutual, true , otherUserItemEntry.getUserInfo(), new BindingCommand(new BindingConsumer<Integer>() {
                 @Override

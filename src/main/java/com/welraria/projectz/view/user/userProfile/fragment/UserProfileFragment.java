@@ -74,7 +74,7 @@ public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBin
                     .build();
         }
         // 初始化数据
-        viewModel.setUserInfo(userID);
+        viewModel.loadUserInfo(userID);
     }
 
     @Override
@@ -122,11 +122,11 @@ public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBin
 
 
     @Override
-    public void onTranslucentChanged(int scrolledY) {
+    public void onTranslucentChanged(int transAlpha) {
 
-        // Above 100px of scroll the title and dark back icon appear; at or below it the light icon
-        // shows.
-        if(scrolledY > 100){
+        // Above an alpha of 100 (of 255) the title and dark back icon appear; at or below it the
+        // light icon shows.
+        if(transAlpha > 100){
             this.binding.actionbar.tvTitle.setVisibility(View.VISIBLE);
             this.binding.actionbar.setIconLeft(R.mipmap.item_title_back,null);
         } else {

@@ -44,7 +44,7 @@ public class UserProfileViewModel extends BaseViewModel {
      * This stores the id and loads it at once, so any later follow or unfollow call targets this
      * user.
      */
-    public void setUserInfo(int userID)
+    public void loadUserInfo(int userID)
     {
         mUserID = userID;
         updateUserInfo();

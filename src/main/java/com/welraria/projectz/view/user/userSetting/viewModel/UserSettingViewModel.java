@@ -40,9 +40,9 @@ public class UserSettingViewModel extends ToolbarViewModel {
     public UserSettingViewModel(Application application) {
         super(application);
         setTitleText("个人设置");
-        set1();
-        set2();
-        set3();
+        setupAccountSection();
+        setupCacheSection();
+        setupAboutSection();
         UserLogoutRowViewModel viewModel = new UserLogoutRowViewModel(this);
         observableList.add(viewModel);
     }
@@ -60,7 +60,7 @@ public class UserSettingViewModel extends ToolbarViewModel {
     });
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
-    public void set1() {
+    public void setupAccountSection() {
         // A section block with its title hidden, holding two rows: account binding and message
         // notification.
         CollectionViewModel itemViewModel = new CollectionViewModel(this, false, "", null);
@@ -95,7 +95,7 @@ public class UserSettingViewModel extends ToolbarViewModel {
         observableList.add(itemViewModel);
     }
 
-    public void set2() {
+    public void setupCacheSection() {
         CollectionViewModel itemViewModel = new CollectionViewModel(this, false, "", null);
         itemViewModel.updateSHowSectionTitle(View.GONE);
         List<CollectionItemEntry> entries = new ArrayList<>();
@@ -134,7 +134,7 @@ public class UserSettingViewModel extends ToolbarViewModel {
         observableList.add(itemViewModel);
     }
 
-    public void set3() {
+    public void setupAboutSection() {
         CollectionViewModel itemViewModel = new CollectionViewModel(this, false, "", null);
         itemViewModel.updateSHowSectionTitle(View.GONE);
         List<CollectionItemEntry> entries = new ArrayList<>();

@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 public class UserWalletViewModel extends BaseViewModel {
 
     /**
-     * Index into both mGoodsListEntry and observableList; the two lists must stay the same length
+     * Index into both mGoodsItems and observableList; the two lists must stay the same length
      * and order for it to be valid.
      */
     private int nSelectID = 0;
@@ -65,7 +65,7 @@ public class UserWalletViewModel extends BaseViewModel {
     //用户的余额
     public ObservableField<String> userAccount = new ObservableField<>();
     //充值选项的数据
-    private List<GoodsItemEntry> mGoodsListEntry = new ArrayList<>();
+    private List<GoodsItemEntry> mGoodsItems = new ArrayList<>();
 
     //充值记录点击
     public BindingCommand rechargeHistory = new BindingCommand(new BindingAction() {
@@ -99,14 +99,14 @@ public class UserWalletViewModel extends BaseViewModel {
         ((PaymentItemViewModel)observableList.get(nSelectID)).updateItemSelected(true);
         // Stored only after both items are updated, so the deselect above uses the previous index.
         this.nSelectID = nSelectID;
-        GoodsItemEntry entry = mGoodsListEntry.get(nSelectID);
+        GoodsItemEntry entry = mGoodsItems.get(nSelectID);
         // Price shown is always the one for the selected goods, formatted by ConvertUtils.
         rechargePrice.set(ConvertUtils.formatPrice(entry.getPrice()));
     }
 
     /**
      * observableList is only appended to, never cleared, so calling this twice would duplicate the
-     * items while mGoodsListEntry is replaced.
+     * items while mGoodsItems is replaced.
      */
     public void setupData(GoodsListEntry entry){
         //更新账户余额
@@ -114,10 +114,10 @@ public class UserWalletViewModel extends BaseViewModel {
 
         //筛选出音符类产品
         List<GoodsItemEntry> goodsItemEntryList = new ArrayList<>();
-        for(GoodsItemEntry entry1 : entry.getList()){
+        for(GoodsItemEntry goodsItem : entry.getList()){
             // Only goods with type 1 become recharge options; all other types are dropped.
-            if(entry1.getType() == 1){
-                goodsItemEntryList.add(entry1);
+            if(goodsItem.getType() == 1){
+                goodsItemEntryList.add(goodsItem);
             }
         }
 
@@ -131,15 +131,15 @@ public class UserWalletViewModel extends BaseViewModel {
             }
         });
 
-        mGoodsListEntry = goodsItemEntryList;
+        mGoodsItems = goodsItemEntryList;
 
         //更新列表数据
-        for(int i = 0; i < mGoodsListEntry.size(); ++i){
-            GoodsItemEntry _it = mGoodsListEntry.get(i);
+        for(int i = 0; i < mGoodsItems.size(); ++i){
+            GoodsItemEntry goodsItem = mGoodsItems.get(i);
             // Copied into a final local so each click command keeps its own index rather than the
             // loop variable.
             final int finalI = i;
-            PaymentItemViewModel itemViewModel = new PaymentItemViewModel(this,""+_it.getPoint(), new BindingCommand<>(new BindingAction() {
+            PaymentItemViewModel itemViewModel = new PaymentItemViewModel(this,""+goodsItem.getPoint(), new BindingCommand<>(new BindingAction() {
                 @Override
                 public void call() {
                     selectItem(finalI);
@@ -149,7 +149,7 @@ public class UserWalletViewModel extends BaseViewModel {
         }
 
         //默认选中第一个选项
-        if(!mGoodsListEntry.isEmpty()){
+        if(!mGoodsItems.isEmpty()){
             // Selecting index 0 deselects the item at the old nSelectID first, which is also 0 on
             // the first load.
             selectItem(0);
@@ -211,11 +211,11 @@ public class UserWalletViewModel extends BaseViewModel {
      */
     public void getRechargeInfo(){
         //充值选项尚未加载
-        if(mGoodsListEntry.isEmpty()){
+        if(mGoodsItems.isEmpty()){
             // Without this guard get(nSelectID) would throw before the goods list has arrived.
             return;
         }
-        GoodsItemEntry goodsItem = mGoodsListEntry.get(nSelectID);
+        GoodsItemEntry goodsItem = mGoodsItems.get(nSelectID);
         //给服务器发送请求并结合响应情况修改 model 的值，View 的内容会自动更新
         RechargeInfoRequestBody body = new RechargeInfoRequestBody();
         // Pay type 1 is what this screen always sends, matching the WeChat Pay call in the

@@ -154,7 +154,7 @@ public class UserDynamicSubDynamicFragment extends BaseFragment<UserDynamicSubDy
         viewModel.uc.delMyCommunityObservable.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer communityId) {
-                showDelFollowConfirm(communityId);
+                showDelCommunityConfirm(communityId);
             }
         });
     }
@@ -162,7 +162,7 @@ public class UserDynamicSubDynamicFragment extends BaseFragment<UserDynamicSubDy
     /**
      * 删除动态
      */
-    public void showDelFollowConfirm(Integer communityId){
+    public void showDelCommunityConfirm(Integer communityId){
 
         List<String> stringList = new ArrayList<>();
         stringList.add("删除动态");

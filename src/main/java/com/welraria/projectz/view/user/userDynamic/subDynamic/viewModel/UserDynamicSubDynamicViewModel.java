@@ -106,7 +106,7 @@ public class UserDynamicSubDynamicViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseEntry<CommunityOtherListEntry> listBaseData) {
+                    public void onNext(BaseEntry<CommunityOtherListEntry> response) {
                         // Toggled instead of set to a value so every reply changes the flag and
                         // fires the binding, even when the previous reply left it at the same
                         // state.
@@ -115,8 +115,8 @@ public class UserDynamicSubDynamicViewModel extends BaseViewModel {
                         // Items are only added when every level down to the community list is
                         // non-null; on any other code the toggles above still end the refresh and
                         // load-more spinners.
-                        if(listBaseData.getCode() == 200 && listBaseData.getData() != null && listBaseData.getData() != null && listBaseData.getData().getList() != null && listBaseData.getData().getList().getCommunities() != null ) {
-                            CommunityOtherListEntry listEntry = listBaseData.getData();
+                        if(response.getCode() == 200 && response.getData() != null && response.getData() != null && response.getData().getList() != null && response.getData().getList().getCommunities() != null ) {
+                            CommunityOtherListEntry listEntry = response.getData();
                             hasMore = listEntry.hasMore();
                             // The server echoes the page index and size; these overwrite local
                             // paging so the next load-more starts from the page the server
@@ -175,13 +175,13 @@ public class UserDynamicSubDynamicViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseEntry<UserCollectCommunityListEntry> listBaseData) {
+                    public void onNext(BaseEntry<UserCollectCommunityListEntry> response) {
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         // Unlike loadData, only the list is checked here; entries without info are
                         // skipped in setupCollectData.
-                        if(listBaseData.getCode() == 200 && listBaseData.getData() != null  && listBaseData.getData().getList() != null ) {
-                            UserCollectCommunityListEntry listEntry = listBaseData.getData();
+                        if(response.getCode() == 200 && response.getData() != null  && response.getData().getList() != null ) {
+                            UserCollectCommunityListEntry listEntry = response.getData();
                             hasMore = listEntry.hasMore();
                             nCurrentIndex = listEntry.getPageIndex();
                             nPageCount = listEntry.getPageSize();
@@ -276,13 +276,13 @@ public class UserDynamicSubDynamicViewModel extends BaseViewModel {
                     // On success only the login data is reloaded; the deleted item stays in
                     // observableList until the list is loaded again.
                     @Override
-                    public void onNext(BaseEntry listBaseData) {
-                        if(listBaseData.getCode() == 200) {
+                    public void onNext(BaseEntry response) {
+                        if(response.getCode() == 200) {
 
                             LoginManager.loadLoginData();
 
                         } else {
-                            ToastUtils.showShort(listBaseData.getMsg());
+                            ToastUtils.showShort(response.getMsg());
                         }
                     }
 
