@@ -121,22 +121,19 @@ private Disposable subscribe;
         });
 
         //注册UI事件
-        viewModel.uc.editDetailEvent.observe(this, new Observer<String>() {
+        viewModel.uc.editIntroduceEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // editDetailEvent carries the introduction text and uses type 4, which saves to
-                // "introduction". The names are crossed with the handler below, but the text and
-                // key stay paired.
+                // The introduction text uses type 4, which saves to "introduction".
                 showPopupEdit(4,s);
             }
         });
 
         //注册UI事件
-        viewModel.uc.editIntroduceEvent.observe(this, new Observer<String>() {
+        viewModel.uc.editDetailEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // editIntroduceEvent carries the detail text and uses type 5, which saves to
-                // "detail".
+                // The detail text uses type 5, which saves to "detail".
                 showPopupEdit(5,s);
             }
         });

@@ -168,7 +168,7 @@ public class UserInfoEditViewModel extends ToolbarViewModel {
                 new BindingCommand(new BindingAction() {
                     @Override
                     public void call() {
-                        uc.editDetailEvent.setValue(LoginManager.defHelper().getUserInfo().getIntroduction());
+                        uc.editIntroduceEvent.setValue(LoginManager.defHelper().getUserInfo().getIntroduction());
                     }
                 })));
         observableList.add(new UserInfoItemViewModel(
@@ -179,7 +179,7 @@ public class UserInfoEditViewModel extends ToolbarViewModel {
                 new BindingCommand(new BindingAction() {
                     @Override
                     public void call() {
-                        uc.editIntroduceEvent.setValue(LoginManager.defHelper().getUserInfo().getDetail());
+                        uc.editDetailEvent.setValue(LoginManager.defHelper().getUserInfo().getDetail());
                     }
                 })));
     }
@@ -305,8 +305,8 @@ public class UserInfoEditViewModel extends ToolbarViewModel {
         public SingleLiveEvent<String> editBirthEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> editCityEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> editEmailEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> editDetailEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> editIntroduceEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> editDetailEvent = new SingleLiveEvent<>();
 
     }
 }
