@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -87,6 +88,6 @@ public class AudioItemViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for this cell layout; it must match the layout's variable.
-        return 5;
+        return BR.modelViewAudioItem;
     }
 }

@@ -11,6 +11,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.binding.viewadapter.image.ImageBannerFilterPagerAdapter;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.banner.BannerEntry;
 
@@ -81,6 +82,6 @@ public class BannerImageViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 6;
+        return BR.modelViewBannerImage;
     }
 }

@@ -13,6 +13,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
 import com.welraria.projectz.entry.chapterComment.ChapterCommentListItemEntry;
@@ -222,6 +223,6 @@ public class ChapterCommentFirstViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for this cell layout; it must match the layout's variable.
-        return 10;
+        return BR.modelViewChapterCommentFirst;
     }
 }

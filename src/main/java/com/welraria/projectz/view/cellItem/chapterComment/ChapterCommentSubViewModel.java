@@ -10,6 +10,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.chapterComment.ChapterCommentReplayItemEntry;
 
@@ -60,6 +61,6 @@ public class ChapterCommentSubViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for this cell layout; it must match the layout's variable.
-        return 12;
+        return BR.modelViewChapterCommentSub;
     }
 }

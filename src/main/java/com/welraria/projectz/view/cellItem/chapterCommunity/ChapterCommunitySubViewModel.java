@@ -11,6 +11,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 
@@ -59,7 +60,7 @@ public class ChapterCommunitySubViewModel extends MultiItemViewModel {
      */
     @Override
     public int getVariableIds() {
-        return 14;
+        return BR.modelViewChapterCommunitySub;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -23,7 +24,7 @@ public class ChapterExerciseCommentTitleViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Must match the binding variable id used by the title layout.
-        return 17;
+        return BR.modelViewChapterExerciseCommentTitle;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.userExercise.UserExerciseItemEntry;
 
@@ -59,7 +60,7 @@ public class ChapterExerciseCommentViewModel extends MultiItemViewModel {
      */
     @Override
     public int getVariableIds() {
-        return 16;
+        return BR.modelViewChapterExerciseComment;
     }
 
     @Override

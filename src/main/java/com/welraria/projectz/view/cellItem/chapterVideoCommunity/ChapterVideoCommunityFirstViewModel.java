@@ -13,6 +13,7 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 import com.welraria.projectz.manger.LoginManager;
@@ -104,7 +105,7 @@ public class ChapterVideoCommunityFirstViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 19;
+        return BR.modelViewChapterVideoCommunityFirst;
     }
 
 

@@ -11,6 +11,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 
@@ -53,6 +54,6 @@ public class ChapterVideoCommunitySubViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 20;
+        return BR.modelViewChapterVideoCommunitySub;
     }
 }

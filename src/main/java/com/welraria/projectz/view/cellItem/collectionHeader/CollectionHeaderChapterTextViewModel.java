@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -27,6 +28,6 @@ public class CollectionHeaderChapterTextViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 21;
+        return BR.modelViewCollectionHeaderChapterText;
     }
 }

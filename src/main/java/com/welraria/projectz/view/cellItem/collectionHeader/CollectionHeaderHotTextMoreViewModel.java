@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -39,6 +40,6 @@ public class CollectionHeaderHotTextMoreViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 22;
+        return BR.modelViewCollectionHeaderHotTextMore;
     }
 }

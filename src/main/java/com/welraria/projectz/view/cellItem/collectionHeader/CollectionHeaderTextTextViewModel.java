@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -43,6 +44,6 @@ public class CollectionHeaderTextTextViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 26;
+        return BR.modelViewCollectionHeaderTextText;
     }
 }

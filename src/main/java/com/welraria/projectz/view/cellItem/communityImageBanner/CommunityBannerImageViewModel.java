@@ -19,6 +19,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.http.GlideApp;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.banner.BannerEntry;
 
@@ -185,6 +186,6 @@ public class CommunityBannerImageViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Data-binding variable id used when this item is bound into its layout.
-        return 27;
+        return BR.modelViewCommunityBannerImage;
     }
 }

@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.courseTypes.CourseTypesEntry;
 
@@ -50,6 +51,6 @@ public class CourseNameViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 32;
+        return BR.modelViewCourseName;
     }
 }

@@ -11,6 +11,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.My2DividerItemDecoration;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.courseTypes.CourseTypesEntry;
 import com.welraria.projectz.manger.AppCacheManger;
@@ -73,6 +74,6 @@ public class CourseTypesViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 34;
+        return BR.modelViewCourseTypes;
     }
 }

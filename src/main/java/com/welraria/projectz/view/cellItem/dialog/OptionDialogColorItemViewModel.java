@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -52,7 +53,7 @@ public class OptionDialogColorItemViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 103;
+        return BR.modelViewOptionDialogColorItem;
     }
 
 }

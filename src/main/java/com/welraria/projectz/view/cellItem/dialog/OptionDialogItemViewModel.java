@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -42,7 +43,7 @@ public class OptionDialogItemViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 104;
+        return BR.modelViewOptionDialogItem;
     }
 
 }

@@ -14,6 +14,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.ToastUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -227,6 +228,6 @@ public class DynamicItemViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 40;
+        return BR.modelViewDynamicItem;
     }
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.ConvertUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.courseExam.CourseExamEntry;
 
@@ -78,6 +79,6 @@ public class CourseExamViewModel extends MultiItemViewModel {
     public int getVariableIds() {
         // Binding variable id for this layout; it must match the generated id the layout declares,
         // or the row binds nothing.
-        return 31;
+        return BR.modelViewCourseExam;
     }
 }

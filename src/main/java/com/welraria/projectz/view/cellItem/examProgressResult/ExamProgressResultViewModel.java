@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -44,6 +45,6 @@ public class ExamProgressResultViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Must match the data binding variable id used in this row's layout.
-        return 46;
+        return BR.modelViewExamProgressResult;
     }
 }

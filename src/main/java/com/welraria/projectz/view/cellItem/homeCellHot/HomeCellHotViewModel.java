@@ -9,6 +9,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.hot.HomeHotEntry;
 import com.welraria.projectz.view.cellItem.homeCellLecturerCommand.MyLecturerDividerItemDecoration;
@@ -70,6 +71,6 @@ public class HomeCellHotViewModel extends MultiItemViewModel {
     public int getVariableIds() {
         // Must equal the binding variable id in this group's layout, distinct from the ids of the
         // other cells.
-        return 58;
+        return BR.modelViewHomeCellHot;
     }
 }

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.viewadapter.recyclerview.LineManagers;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.lastUpdate.HomeLastUpdateData;
 import com.welraria.projectz.view.cellItem.lesson.LessonItem1ViewModel;
@@ -62,6 +63,6 @@ public class HomeCellLastUpdateViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Has to match the variable id declared in this group's layout.
-        return 59;
+        return BR.modelViewHomeCellLastUpdate;
     }
 }

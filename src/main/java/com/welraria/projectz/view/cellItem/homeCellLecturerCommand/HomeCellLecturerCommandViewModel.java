@@ -9,6 +9,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 import com.welraria.projectz.view.cellItem.teacher.TeacherIntroduce1ViewModel;
@@ -64,6 +65,6 @@ public class HomeCellLecturerCommandViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for this group's layout; a wrong value leaves the row unbound.
-        return 60;
+        return BR.modelViewHomeCellLecturerCommand;
     }
 }

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.viewadapter.recyclerview.LineManagers;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.HomeRecommendData;
 import com.welraria.projectz.view.cellItem.recommend.RecommendViewModel;
@@ -62,6 +63,6 @@ public class HomeCellRecommendViewModel extends MultiItemViewModel
     public int getVariableIds() {
         // Binding variable id the cell layout uses for this view model; it must match the
         // generated id for that variable.
-        return 61;
+        return BR.modelViewHomeCellRecommend;
     }
 }

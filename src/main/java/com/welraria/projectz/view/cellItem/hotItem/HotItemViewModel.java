@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.hot.HomeHotEntry;
 
@@ -50,7 +51,7 @@ public class HotItemViewModel extends MultiItemViewModel
 
     @Override
     public int getVariableIds() {
-        return 64;
+        return BR.modelViewHotItem;
     }
 
 }

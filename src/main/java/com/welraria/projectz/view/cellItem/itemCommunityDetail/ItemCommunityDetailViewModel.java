@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -33,7 +34,7 @@ public class ItemCommunityDetailViewModel  extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 65;
+        return BR.modelViewItemCommunityDetail;
     }
 
 }

@@ -2,6 +2,7 @@ package com.welraria.projectz.view.cellItem.jobHeader;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -22,7 +23,7 @@ public class EmployJobHeaderItemViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id the header layout expects.
-        return 44;
+        return BR.modelViewEmployJobHeaderItem;
     }
 
 }

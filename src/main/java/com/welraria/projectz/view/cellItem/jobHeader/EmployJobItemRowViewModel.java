@@ -8,6 +8,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.employJob.EmployJobEntry;
 import com.welraria.projectz.manger.AppCacheManger;
@@ -58,6 +59,6 @@ public class EmployJobItemRowViewModel extends MultiItemViewModel
 
     @Override
     public int getVariableIds() {
-        return 45;
+        return BR.modelViewEmployJobItemRow;
     }
 }

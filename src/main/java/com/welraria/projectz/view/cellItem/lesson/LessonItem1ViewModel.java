@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.lastUpdate.HomeLastUpdateData;
 
@@ -52,6 +53,6 @@ public class LessonItem1ViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 71;
+        return BR.modelViewLessonItem1;
     }
 }

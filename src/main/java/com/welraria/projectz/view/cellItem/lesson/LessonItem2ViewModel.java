@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.lastUpdate.HomeLastUpdateData;
 
@@ -84,7 +85,7 @@ public class LessonItem2ViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 72;
+        return BR.modelViewLessonItem2;
     }
 
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.course.CourseEntry;
 
@@ -72,6 +73,6 @@ public class LessonItem3ViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 73;
+        return BR.modelViewLessonItem3;
     }
 }

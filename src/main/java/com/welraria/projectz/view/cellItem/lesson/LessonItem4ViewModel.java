@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.userCourseList.UserCourseItemEntry;
 
@@ -53,6 +54,6 @@ public class LessonItem4ViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 74;
+        return BR.modelViewLessonItem4;
     }
 }

@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -48,6 +49,6 @@ public class LessonItemBuyViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 75;
+        return BR.modelViewLessonItemBuy;
     }
 }

@@ -11,6 +11,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.chapter.ChapterEntry;
 
@@ -72,6 +73,6 @@ public class CellItemLessonChapterViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 9;
+        return BR.modelViewCellItemLessonChapter;
     }
 }

@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.lessonClassify.LessonClassifyEntry;
 
@@ -43,6 +44,6 @@ public class LessonClassifyGroupViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 68;
+        return BR.modelViewLessonClassifyGroup;
     }
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -43,6 +44,6 @@ public class MineRowItemViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 100;
+        return BR.modelViewMineRowItem;
     }
 }

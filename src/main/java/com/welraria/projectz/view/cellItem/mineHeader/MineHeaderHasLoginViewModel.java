@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.manger.LoginManager;
 
@@ -94,6 +95,6 @@ public class MineHeaderHasLoginViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 97;
+        return BR.modelViewMineHeaderHasLogin;
     }
 }

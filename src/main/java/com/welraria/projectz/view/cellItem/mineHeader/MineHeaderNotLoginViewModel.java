@@ -5,6 +5,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -42,6 +43,6 @@ public class MineHeaderNotLoginViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 98;
+        return BR.modelViewMineHeaderNotLogin;
     }
 }

@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -51,7 +52,7 @@ public class PublishNewsAddImageViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for this cell; it must match the variable the layout declares.
-        return 110;
+        return BR.modelViewPublishNewsAddImage;
     }
 
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.util.imagePicker.bean.MediaFile;
 
@@ -70,6 +71,6 @@ public class PublishNewsImagePreviewViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id; changing it without the layout breaks the binding.
-        return 111;
+        return BR.modelViewPublishNewsImagePreview;
     }
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.home.HomeRecommendData;
 
@@ -80,6 +81,6 @@ public class RecommendViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for the recommend layout; must stay in step with that layout.
-        return 114;
+        return BR.modelViewRecommend;
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -33,6 +34,6 @@ public class RichTextViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id expected by the rich text layout.
-        return 118;
+        return BR.modelViewRichText;
     }
 }

@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -46,6 +47,6 @@ public class SearchViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id used by the search cell layout.
-        return 119;
+        return BR.modelViewSearch;
     }
 }

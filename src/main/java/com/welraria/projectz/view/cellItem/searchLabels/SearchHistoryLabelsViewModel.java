@@ -10,6 +10,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 import java.util.List;
@@ -83,6 +84,6 @@ public class SearchHistoryLabelsViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id expected by the history labels layout.
-        return 120;
+        return BR.modelViewSearchHistoryLabels;
     }
 }

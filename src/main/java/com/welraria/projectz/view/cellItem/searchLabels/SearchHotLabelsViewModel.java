@@ -9,6 +9,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public class SearchHotLabelsViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for the hot labels layout.
-        return 121;
+        return BR.modelViewSearchHotLabels;
     }
 
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 
@@ -67,7 +68,7 @@ public class TeacherIntroduce1ViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for introduce layout 1.
-        return 124;
+        return BR.modelViewTeacherIntroduce1;
     }
 
 

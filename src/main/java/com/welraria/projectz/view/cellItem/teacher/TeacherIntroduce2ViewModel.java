@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 
@@ -77,6 +78,6 @@ public class TeacherIntroduce2ViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for introduce layout 2.
-        return 125;
+        return BR.modelViewTeacherIntroduce2;
     }
 }

@@ -8,6 +8,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 
@@ -67,6 +68,6 @@ public class TeacherIntroduce3ViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for introduce layout 3.
-        return 126;
+        return BR.modelViewTeacherIntroduce3;
     }
 }

@@ -10,6 +10,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.userExam.UserExamItemEntry;
 
@@ -65,6 +66,6 @@ public class UserExamRowItemViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of the layout
-        return 133;
+        return BR.modelViewUserExamRowItem;
     }
 }

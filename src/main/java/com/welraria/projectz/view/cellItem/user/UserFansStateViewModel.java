@@ -11,6 +11,7 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.utils.RxUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.addFollowUser.AddFollowerUserEntry;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -152,6 +153,6 @@ public class UserFansStateViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of the layout
-        return 140;
+        return BR.modelViewUserFansState;
     }
 }

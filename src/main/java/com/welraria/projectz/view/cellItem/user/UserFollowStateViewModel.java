@@ -11,6 +11,7 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.utils.RxUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.addFollowUser.AddFollowerUserEntry;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -151,6 +152,6 @@ public class UserFollowStateViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of the layout
-        return 142;
+        return BR.modelViewUserFollowState;
     }
 }

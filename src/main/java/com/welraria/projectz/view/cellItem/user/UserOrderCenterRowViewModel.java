@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -56,6 +57,6 @@ public class UserOrderCenterRowViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of the layout
-        return 151;
+        return BR.modelViewUserOrderCenterRow;
     }
 }

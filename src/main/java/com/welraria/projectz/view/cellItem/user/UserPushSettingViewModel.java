@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -26,6 +27,6 @@ public class UserPushSettingViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of the layout
-        return 155;
+        return BR.modelViewUserPushSetting;
     }
 }

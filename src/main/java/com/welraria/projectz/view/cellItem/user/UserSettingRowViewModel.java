@@ -10,6 +10,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -106,6 +107,6 @@ public class UserSettingRowViewModel extends MultiItemViewModel {
     public int getVariableIds() {
         // The binding variable id the row layout expects; it must match the generated BR id for
         // that layout.
-        return 159;
+        return BR.modelViewUserSettingRow;
     }
 }

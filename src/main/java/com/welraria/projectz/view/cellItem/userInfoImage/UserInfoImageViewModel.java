@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -60,6 +61,6 @@ public class UserInfoImageViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // The binding variable id used for this cell's layout.
-        return 144;
+        return BR.modelViewUserInfoImage;
     }
 }

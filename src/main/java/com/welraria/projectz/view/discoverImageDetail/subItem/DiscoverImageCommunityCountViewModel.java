@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 public class DiscoverImageCommunityCountViewModel extends MultiItemViewModel {
@@ -26,6 +27,6 @@ public class DiscoverImageCommunityCountViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // The data-binding variable ID for this cell's layout.
-        return 35;
+        return BR.modelViewDiscoverImageCommunityCount;
     }
 }

@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -66,7 +67,7 @@ public class ExerciseAudioItemViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of this item
-        return 50;
+        return BR.modelViewExerciseAudioItem;
     }
 
     @Override

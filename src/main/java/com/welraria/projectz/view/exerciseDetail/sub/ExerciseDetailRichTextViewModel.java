@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -25,7 +26,7 @@ public class ExerciseDetailRichTextViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of this item
-        return 52;
+        return BR.modelViewExerciseDetailRichText;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -36,7 +37,7 @@ public class ExerciseDetailSubTitleViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // data binding variable id of this item
-        return 53;
+        return BR.modelViewExerciseDetailSubTitle;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.My2DividerItemDecoration;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.chapter.ChapterEntry;
 import com.welraria.projectz.view.cellItem.chapterImage.ChapterImageViewModel;
@@ -80,6 +81,6 @@ public class LessonSubChapterViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for this group's layout; it must match the generated id.
-        return 79;
+        return BR.modelViewLessonSubChapter;
     }
 }

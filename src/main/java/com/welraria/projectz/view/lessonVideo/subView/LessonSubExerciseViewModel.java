@@ -11,6 +11,7 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.My2DividerItemDecoration;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.chapterExercise.ChapterExerciseEntry;
 import com.welraria.projectz.view.cellItem.chapterExercise.ChapterExercise1ViewModel;
@@ -79,6 +80,6 @@ public class LessonSubExerciseViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for the exercise group's layout; it must match the generated id.
-        return 84;
+        return BR.modelViewLessonSubExercise;
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -34,7 +35,7 @@ public class LessonSubRichTextDetailViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id for the rich-text layout; it must match the generated id.
-        return 87;
+        return BR.modelViewLessonSubRichTextDetail;
     }
 
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -26,7 +27,7 @@ public class RecruitHeaderTextViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 115;
+        return BR.modelViewRecruitHeaderText;
     }
 
     @Override

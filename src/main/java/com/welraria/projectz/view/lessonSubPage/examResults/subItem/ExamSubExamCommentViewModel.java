@@ -5,6 +5,7 @@ import android.databinding.ObservableField;
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -34,6 +35,6 @@ public class ExamSubExamCommentViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 47;
+        return BR.modelViewExamSubExamComment;
     }
 }

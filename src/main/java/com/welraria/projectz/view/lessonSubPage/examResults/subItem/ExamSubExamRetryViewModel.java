@@ -7,6 +7,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.ConvertUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -46,6 +47,6 @@ public class ExamSubExamRetryViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 48;
+        return BR.modelViewExamSubExamRetry;
     }
 }

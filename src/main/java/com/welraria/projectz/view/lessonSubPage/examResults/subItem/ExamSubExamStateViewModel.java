@@ -9,6 +9,7 @@ import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.userExam.UserExamInfoEntry;
 
@@ -32,7 +33,7 @@ public class ExamSubExamStateViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 49;
+        return BR.modelViewExamSubExamState;
     }
 
     public ObservableField<String> itemTitle = new ObservableField<>();

@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -28,6 +29,6 @@ public class LessonSubIntroduceRichTextViewModel extends MultiItemViewModel {
     public int getVariableIds() {
         // Binding variable id for the cell layout; it must match the variable declared in that
         // layout or the text is not bound.
-        return 85;
+        return BR.modelViewLessonSubIntroduceRichText;
     }
 }

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.binding.viewadapter.recyclerview.LineManagers;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.baseEntry.lecturer.LecturerEntry;
 import com.welraria.projectz.view.cellItem.teacher.TeacherIntroduce3ViewModel;
@@ -55,6 +56,6 @@ public class LessonSubIntroduceTeacherViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 86;
+        return BR.modelViewLessonSubIntroduceTeacher;
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 
 /**
@@ -23,7 +24,7 @@ public class CooperationConnectItemViewModel extends MultiItemViewModel {
     @Override
     public int getVariableIds() {
         // Binding variable id; CooperationViewModel's itemBinding uses it with the row layout.
-        return 30;
+        return BR.modelViewCooperationConnectItem;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -104,7 +105,7 @@ public class UserMsgItemRowType6ViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 149;
+        return BR.modelViewUserMsgItemRowType6;
     }
 
     public BindingCommand onClickEvent = new BindingCommand(new BindingAction() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableField;
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.base.MultiItemViewModel;
 import com.welraria.habit.utils.TimeFormatUtil;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.rechargeHistory.RechargeHistoryItemEntry;
 
@@ -37,6 +38,6 @@ public class UserRechargeItemViewModel extends MultiItemViewModel {
     public int getVariableIds() {
         // Binding variable id used together with the layout resource when the adapter binds this
         // row.
-        return 157;
+        return BR.modelViewUserRechargeItem;
     }
 }

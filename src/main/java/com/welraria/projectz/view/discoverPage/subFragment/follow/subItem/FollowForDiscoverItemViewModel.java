@@ -18,6 +18,7 @@ import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.ToastUtils;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -217,7 +218,7 @@ public class FollowForDiscoverItemViewModel  extends MultiItemViewModel {
     @Override
     public int getVariableIds(){
         // The binding variable id that this item's layout is bound with.
-        return 56;
+        return BR.modelViewFollowForDiscoverItem;
     }
 
     //更新收藏的状态

@@ -12,6 +12,7 @@ import com.welraria.habit.binding.command.BindingAction;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.RxUtils;
 import com.welraria.habit.utils.ToastUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.entry.Community.CommunityEntry;
 import com.welraria.projectz.entry.baseEntry.BaseEntry;
@@ -157,7 +158,7 @@ public class DynamicItemSelfViewModel extends MultiItemViewModel {
 
     @Override
     public int getVariableIds() {
-        return 41;
+        return BR.modelViewDynamicItemSelf;
     }
 
     public BindingCommand onCreateSupportEvent;
