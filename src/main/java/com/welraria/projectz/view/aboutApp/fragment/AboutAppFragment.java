@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.AboutAppFragmentBinding;
 import com.welraria.projectz.view.aboutApp.viewModel.AboutAppViewModel;
@@ -30,6 +31,6 @@ public class AboutAppFragment extends BaseFragment<AboutAppFragmentBinding, Abou
     @Override
     public int initVariableId() {
         // Changing this number alone would bind the view model to a different layout variable.
-        return 2;
+        return BR.modelViewAboutApp;
     }
 }

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.ArticleFragmentBinding;
 import com.welraria.projectz.view.article.viewModel.ArticleViewModel;
@@ -54,6 +55,6 @@ public class ArticleFragment extends BaseFragment<ArticleFragmentBinding, Articl
      */
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.modelViewArticle;
     }
 }

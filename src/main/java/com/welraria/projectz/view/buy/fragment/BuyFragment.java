@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.BuyFragmentBinding;
 import com.welraria.projectz.view.buy.viewModel.BuyViewModel;
@@ -31,6 +32,6 @@ public class BuyFragment extends BaseFragment<BuyFragmentBinding, BuyViewModel> 
     public int initVariableId() {
         // Binding variable id the layout uses for the view model; it must match the generated id
         // or the layout gets no view model.
-        return 8;
+        return BR.modelViewBuy;
     }
 }

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.ChapterCommentListFragmentBinding;
 import com.welraria.projectz.view.cellItem.chapterComment.ChapterCommentFirstViewModel;
@@ -37,7 +38,7 @@ public class ChapterCommentListFragment extends BaseFragment<ChapterCommentListF
 
     @Override
     public int initVariableId() {
-        return 11;
+        return BR.modelViewChapterCommentList;
     }
 
 

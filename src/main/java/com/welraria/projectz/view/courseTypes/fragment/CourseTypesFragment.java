@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.CourseTypesListFragmentBinding;
 import com.welraria.projectz.entry.baseEntry.courseTypes.CourseTypesEntry;
@@ -85,7 +86,7 @@ public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBin
     @Override
     public int initVariableId() {
         // Data binding variable id for the layout's view model; it must match the generated BR id.
-        return 34;
+        return BR.modelViewCourseTypes;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.ConvertUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.DiscoverImageDetailFragmentBinding;
 import com.welraria.projectz.entry.Community.CommunityEntry;
@@ -132,6 +133,6 @@ public class DiscoverImageDetailFragment extends BaseFragment<DiscoverImageDetai
     @Override
     public int initVariableId() {
         // The data-binding variable ID that this layout's view model is bound to.
-        return 36;
+        return BR.modelViewDiscoverImageDetail;
     }
 }

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PageDiscoverFragmentBinding;
 import com.welraria.projectz.manger.LoginManager;
@@ -54,7 +55,7 @@ public class DiscoverPageFragment extends BaseFragment<PageDiscoverFragmentBindi
     public int initVariableId() {
         // Binding variable id handed to BaseFragment; it must equal the id generated for the
         // layout's view model variable, or the layout is not bound to the view model.
-        return 37;
+        return BR.modelViewDiscoverPage;
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
 import com.welraria.habit.utils.ConvertUtils;
 import com.welraria.habit.utils.ToastUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.DiscoverVideoDetailFragmentBinding;
 import com.welraria.projectz.entry.playInfo.VideoPlayInfoEntry;
@@ -504,6 +505,6 @@ public class DiscoverVideoDetailFragment extends BaseFragment<DiscoverVideoDetai
     public int initVariableId() {
         // Binding variable id for the view model in this layout; it must match the id generated
         // for that variable.
-        return 39;
+        return BR.modelViewDiscoverVideoDetail;
     }
 }

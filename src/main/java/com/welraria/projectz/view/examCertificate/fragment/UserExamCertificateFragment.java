@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jaeger.library.StatusBarUtil;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserExamCertificateFragmentBinding;
 import com.welraria.projectz.view.examCertificate.viewModel.UserExamCertificateViewModel;
@@ -20,7 +21,7 @@ public class UserExamCertificateFragment extends BaseFragment<UserExamCertificat
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 132;
+        return BR.modelViewUserExamCertificate;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.ExerciseDetailFragmentBinding;
 import com.welraria.projectz.view.exerciseDetail.viewModel.ExerciseDetailViewModel;
@@ -43,7 +44,7 @@ public class ExerciseDetailFragment extends BaseFragment<ExerciseDetailFragmentB
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 51;
+        return BR.modelViewExerciseDetail;
     }
 
     @Override

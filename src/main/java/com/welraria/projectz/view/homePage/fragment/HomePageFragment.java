@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.base.JYLoadingInterface;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PageHomeFragmentBinding;
 import com.welraria.projectz.view.homePage.viewModel.HomePageViewModel;
@@ -65,6 +66,6 @@ public class HomePageFragment extends BaseFragment<PageHomeFragmentBinding, Home
     public int initVariableId() {
         // Generated data-binding variable id for the view model. It must match the id the layout
         // uses, and changes if the binding ids are regenerated.
-        return 62;
+        return BR.modelViewHomePage;
     }
 }

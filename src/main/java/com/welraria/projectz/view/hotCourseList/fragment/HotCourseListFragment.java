@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.HotCourseListFragmentBinding;
 import com.welraria.projectz.util.scrollStatusbar.ActionBarClickListener;
@@ -37,7 +38,7 @@ public class HotCourseListFragment extends BaseFragment<HotCourseListFragmentBin
     {
         // Binding variable id under which the view model is given to the layout; it must match the
         // generated id for the layout's view model variable.
-        return 63;
+        return BR.modelViewHotCourseList;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LecturerDetailFragmentBinding;
 import com.welraria.projectz.util.scrollStatusbar.ActionBarClickListener;
@@ -55,7 +56,7 @@ public class LecturerDetailFragment extends BaseFragment<LecturerDetailFragmentB
     @Override
     public int initVariableId() {
         // Binding variable id for the view model in this layout, returned as a raw number.
-        return 66;
+        return BR.modelViewLecturerDetail;
     }
 
 

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LecturerListlFragmentBinding;
 import com.welraria.projectz.util.scrollStatusbar.ActionBarClickListener;
@@ -39,7 +40,7 @@ public class LecturerListFragment extends BaseFragment<LecturerListlFragmentBind
     @Override
     public int initVariableId() {
         // Binding variable id for the view model in this layout.
-        return 67;
+        return BR.modelViewLecturerList;
     }
 
 

@@ -24,6 +24,7 @@ import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
 import com.welraria.habit.utils.ImageUtils;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonDetailFragmentBinding;
 import com.welraria.projectz.entry.connectInformation.ConnectInformationItemEntry;
@@ -383,6 +384,6 @@ public class LessonDetailFragment extends BaseFragment<LessonDetailFragmentBindi
     @Override
     public int initVariableId() {
         // Binding variable id that the layout's view model variable is bound through.
-        return 69;
+        return BR.modelViewLessonDetail;
     }
 }

@@ -10,6 +10,7 @@ import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PageLessonFragmentBinding;
 import com.welraria.projectz.view.lessonPage.viewModel.LessonPageViewModel;
@@ -93,6 +94,6 @@ public class LessonPageFragment extends BaseFragment<PageLessonFragmentBinding, 
     @Override
     public int initVariableId() {
         // The data-binding variable id under which the view model is bound to the layout.
-        return 78;
+        return BR.modelViewLessonPage;
     }
 }

@@ -20,6 +20,7 @@ import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
 import com.welraria.habit.utils.ScreenUtils;
 import com.welraria.habit.utils.ToastUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonVideoFragmentBinding;
 import com.welraria.projectz.entry.playInfo.VideoPlayInfoEntry;
@@ -69,7 +70,7 @@ public class LessonVideoFragment extends BaseActivity<LessonVideoFragmentBinding
     public int initVariableId() {
         // Binding variable id for the view model in the layout; it must match the id the data
         // binding generated for that variable.
-        return 88;
+        return BR.modelViewLessonVideo;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PageMineFragmentBinding;
 import com.welraria.projectz.entry.connectInformation.ConnectInformationItemEntry;
@@ -52,7 +53,7 @@ public class MinePageFragment extends BaseFragment<PageMineFragmentBinding, Mine
     public int initVariableId() {
         // Binding variable id under which the view model is bound into page_mine_fragment; it must
         // match the generated BR id for that layout variable.
-        return 99;
+        return BR.modelViewMinePage;
     }
 
     private Disposable subscribe;

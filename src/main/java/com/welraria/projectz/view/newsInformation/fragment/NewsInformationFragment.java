@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.NewsInformationFragmentBinding;
 import com.welraria.projectz.view.newsInformation.viewModel.NewsInformationViewModel;
@@ -31,7 +32,7 @@ public class NewsInformationFragment extends BaseFragment<NewsInformationFragmen
 
     @Override
     public int initVariableId() {
-        return 102;
+        return BR.modelViewNewsInformation;
     }
 
     //新闻ID

@@ -14,6 +14,7 @@ import com.caimuhao.rxpicker.RxPicker;
 import com.caimuhao.rxpicker.utils.RxPickerImageLoader;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.http.GlideApp;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PublishNewsFragmentBinding;
 import com.welraria.projectz.util.imagePicker.ImagePicker;
@@ -80,7 +81,7 @@ public class PublishNewsFragment extends BaseFragment<PublishNewsFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 109;
+        return BR.modelViewPublishNews;
     }
 
 

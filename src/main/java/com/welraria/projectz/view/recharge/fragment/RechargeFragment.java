@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.RechargeFragmentBinding;
 import com.welraria.projectz.entry.getRechargeInfo.GetRechargeInfoEntry;
@@ -111,6 +112,6 @@ public class RechargeFragment extends BaseFragment<RechargeFragmentBinding,Recha
 
     @Override
     public int initVariableId() {
-        return 113;
+        return BR.modelViewRecharge;
     }
 }

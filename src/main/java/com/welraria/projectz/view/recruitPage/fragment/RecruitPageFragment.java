@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PageRecruitFragmentBinding;
 import com.welraria.projectz.view.recruitPage.viewModel.RecruitPageViewModel;
@@ -61,6 +62,6 @@ public class RecruitPageFragment extends BaseFragment<PageRecruitFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 116;
+        return BR.modelViewRecruitPage;
     }
 }

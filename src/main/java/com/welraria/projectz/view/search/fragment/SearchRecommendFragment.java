@@ -21,6 +21,7 @@ import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.SearchRecommendFragmentBinding;
 import com.welraria.projectz.manger.SearchItemTextCache;
@@ -277,6 +278,6 @@ public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmen
 
     @Override
     public int initVariableId() {
-        return 122;
+        return BR.modelViewSearchRecommend;
     }
 }

@@ -9,6 +9,7 @@ import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.SearchResultListFragmentBinding;
 import com.welraria.projectz.manger.SearchItemTextCache;
@@ -78,7 +79,7 @@ public class SearchResultListFragment extends BaseFragment<SearchResultListFragm
 
     @Override
     public int initVariableId() {
-        return 76;
+        return BR.modelViewLessonList;
     }
 
 }

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import com.welraria.habit.base.BaseActivity;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.AppSplashAcitivityBinding;
 import com.welraria.projectz.view.splash.viewModel.AppSplashViewModel;
@@ -58,7 +59,7 @@ public class AppSplashActivity extends BaseActivity<AppSplashAcitivityBinding,Ap
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.modelViewAppSplash;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.welraria.habit.base.BaseActivity;
 import com.welraria.habit.base.BaseViewModel;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.MainTableBarActivityBinding;
 import com.welraria.projectz.manger.LoginManager;
@@ -42,7 +43,7 @@ public class AppMainTabBarActivity extends BaseActivity<MainTableBarActivityBind
 
     @Override
     public int initVariableId() {
-        return 96;
+        return BR.modelViewMainTableBar;
     }
 
     @Override

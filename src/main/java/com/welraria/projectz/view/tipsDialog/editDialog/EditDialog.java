@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.welraria.habit.base.BaseDialogFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.EditDialogLayoutBinding;
 
@@ -42,7 +43,7 @@ public class EditDialog extends BaseDialogFragment<EditDialogLayoutBinding, Edit
 
     @Override
     public int initVariableId() {
-        return 42;
+        return BR.modelViewEditDialog;
     }
 
     @Override

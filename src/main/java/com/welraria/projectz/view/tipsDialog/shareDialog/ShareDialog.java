@@ -11,6 +11,7 @@ import com.welraria.habit.base.BaseDialogFragment;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.ShareDialogLayoutBinding;
 
@@ -71,6 +72,6 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogLayoutBinding, Sh
 
     @Override
     public int initVariableId() {
-        return 123;
+        return BR.modelViewShare;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.WebViewFragmentBinding;
 import com.welraria.projectz.view.webview.viewModel.WebViewViewModel;
@@ -22,6 +23,6 @@ public class WebViewFragment extends BaseFragment<WebViewFragmentBinding, WebVie
     @Override
     public int initVariableId() {
         // Binding variable id for the view model in web_view_fragment; it must match the layout.
-        return 161;
+        return BR.modelViewWebView;
     }
 }

@@ -9,6 +9,7 @@ import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.CourseTypeSubFragmentBinding;
 import com.welraria.projectz.entry.baseEntry.courseTypes.CourseTypesEntry;
@@ -50,7 +51,7 @@ public class CourseTypeSubFragment extends BaseFragment<CourseTypeSubFragmentBin
 
     @Override
     public int initVariableId() {
-        return 33;
+        return BR.modelViewCourseTypeSub;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.Window;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseDialogFragment;
 import com.welraria.habit.utils.ConvertUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.DiscoverVideoCommentListFragmentBinding;
 import com.welraria.projectz.entry.Community.CommunityEntry;
@@ -59,7 +60,7 @@ public class DiscoverVideoCommentDialog extends BaseDialogFragment<DiscoverVideo
     public int initVariableId() {
         // The binding variable id is hard coded and has to match the generated BR id used by the
         // layout.
-        return 38;
+        return BR.modelViewDiscoverVideoComment;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonDestailSubExamConfirmFragmentBinding;
 import com.welraria.projectz.view.lessonSubPage.examConfirm.viewModel.LessonSubExamConfirmViewModel;
@@ -36,7 +37,7 @@ public class LessonSubExamConfirmFragment extends BaseFragment<LessonDestailSubE
     @Override
     public int initVariableId() {
         //ViewModel的BR变量ID
-        return 81;
+        return BR.modelViewLessonSubExamConfirm;
     }
 
 

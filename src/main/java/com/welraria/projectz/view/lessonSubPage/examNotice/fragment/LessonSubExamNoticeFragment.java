@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonDestailSubExamNoticeFragmentBinding;
 import com.welraria.projectz.view.lessonSubPage.examNotice.viewModel.LessonSubExamNoticeViewModel;
@@ -26,7 +27,7 @@ public class LessonSubExamNoticeFragment extends BaseFragment<LessonDestailSubEx
     @Override
     public int initVariableId() {
         //ViewModel的BR变量ID
-        return 82;
+        return BR.modelViewLessonSubExamNotice;
     }
 
 

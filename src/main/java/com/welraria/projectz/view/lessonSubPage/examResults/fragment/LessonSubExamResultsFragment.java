@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonDestailSubExamResultsFragmentBinding;
 import com.welraria.projectz.view.lessonSubPage.examResults.viewModel.LessonSubExamResultsViewModel;
@@ -108,6 +109,6 @@ public class LessonSubExamResultsFragment extends BaseFragment<LessonDestailSubE
 
     @Override
     public int initVariableId() {
-        return 83;
+        return BR.modelViewLessonSubExamResults;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonDestailSubIntroduceFragmentBinding;
 import com.welraria.projectz.view.lessonSubPage.introduce.viewModel.LessonIntroduceViewModel;
@@ -61,6 +62,6 @@ public class LessonIntroduceFragment extends BaseFragment<LessonDestailSubIntrod
 
     @Override
     public int initVariableId() {
-        return 70;
+        return BR.modelViewLessonIntroduce;
     }
 }

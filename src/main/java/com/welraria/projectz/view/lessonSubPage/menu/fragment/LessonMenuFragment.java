@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LessonDestailSubMenuFragmentBinding;
 import com.welraria.projectz.view.lessonSubPage.menu.viewModel.LessonMenuViewModel;
@@ -56,6 +57,6 @@ public class LessonMenuFragment extends BaseFragment<LessonDestailSubMenuFragmen
 
     @Override
     public int initVariableId() {
-        return 77;
+        return BR.modelViewLessonMenu;
     }
 }

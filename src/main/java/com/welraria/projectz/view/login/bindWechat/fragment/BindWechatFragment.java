@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.WxBindPhoneFragmentBinding;
 import com.welraria.projectz.view.login.bindWechat.viewModel.BindWechatViewModel;
@@ -70,6 +71,6 @@ public class BindWechatFragment extends BaseFragment<WxBindPhoneFragmentBinding,
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.modelViewBindWechat;
     }
 }

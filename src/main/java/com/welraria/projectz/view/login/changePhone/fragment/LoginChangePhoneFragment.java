@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginChangePhoneFragmentBinding;
 import com.welraria.projectz.view.login.changePhone.viewModel.LoginChangePhoneViewModel;
@@ -54,6 +55,6 @@ public class LoginChangePhoneFragment extends BaseFragment<LoginChangePhoneFragm
 
     @Override
     public int initVariableId() {
-        return 92;
+        return BR.modelViewLoginChangePhone;
     }
 }

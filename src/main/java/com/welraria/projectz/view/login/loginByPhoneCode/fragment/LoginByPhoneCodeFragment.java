@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginByPhoneCodeFragmentBinding;
 import com.welraria.projectz.manger.ConfigManger;
@@ -33,7 +34,7 @@ public class LoginByPhoneCodeFragment extends BaseFragment<LoginByPhoneCodeFragm
 
     @Override
     public int initVariableId() {
-        return 90;
+        return BR.modelViewLoginByPhoneCode;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.CompoundButton;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginPasswordChangeFragmentBinding;
 import com.welraria.projectz.view.login.loginPasswordChang.viewModel.LoginPasswordChangeViewModel;
@@ -61,6 +62,6 @@ public class LoginPasswordChangeFragment extends BaseFragment<LoginPasswordChang
     @Override
     public int initVariableId() {
         //初始化ViewModel的id
-        return 93;
+        return BR.modelViewLoginPasswordChange;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.CompoundButton;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginPasswordSettingFragmentBinding;
 import com.welraria.projectz.view.login.loginPasswordSetting.viewModel.LoginPasswordSettingViewModel;
@@ -61,6 +62,6 @@ public class LoginPasswordSettingFragment extends BaseFragment<LoginPasswordSett
     @Override
     public int initVariableId() {
         //初始化ViewModel的id
-        return 94;
+        return BR.modelViewLoginPasswordSetting;
     }
 }

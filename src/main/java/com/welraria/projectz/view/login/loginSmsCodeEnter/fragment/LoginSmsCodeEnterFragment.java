@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginSmsCodeEnterFragmentBinding;
 import com.welraria.projectz.util.phoneCode.PhoneCode;
@@ -111,6 +112,6 @@ public class LoginSmsCodeEnterFragment extends BaseFragment<LoginSmsCodeEnterFra
     @Override
     public int initVariableId() {
         //初始化ViewModel的id
-        return 95;
+        return BR.modelViewLoginSmsCodeEnter;
     }
 }

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.LoginRegisterByCodeFragmentBinding;
 import com.welraria.projectz.view.login.registerByPhoneCode.viewModel.RegisterByPhoneCodeViewModel;
@@ -22,7 +23,7 @@ public class RegisterByPhoneCodeFragment extends BaseFragment<LoginRegisterByCod
 
     @Override
     public int initVariableId() {
-        return 117;
+        return BR.modelViewRegisterByPhoneCode;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PaymentChapterBuyFragmentBinding;
 import com.welraria.projectz.view.payment.chapterPayment.entry.PaymentCourseParam;
@@ -72,7 +73,7 @@ public class PaymentForChapterBuyFragment extends BaseFragment<PaymentChapterBuy
     @Override
     public int initVariableId() {
         // The data binding variable id the base fragment binds the view model to.
-        return 106;
+        return BR.modelViewPaymentForChapterBuy;
     }
 
 

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.PaymentExamBuyFragmentBinding;
 import com.welraria.projectz.view.payment.examPayment.entry.PaymentExamParam;
@@ -75,6 +76,6 @@ public class PaymentForExamBuyFragment extends BaseFragment<PaymentExamBuyFragme
 
     @Override
     public int initVariableId() {
-        return 107;
+        return BR.modelViewPaymentForExamBuy;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.EmpolyJobDetailFragmentBinding;
 import com.welraria.projectz.view.recruitPage.employJobDetail.viewModel.EmployJobDetailViewModel;
@@ -33,6 +34,6 @@ public class EmployJobDetailFragment extends BaseFragment<EmpolyJobDetailFragmen
 
     @Override
     public int initVariableId() {
-        return 43;
+        return BR.modelViewEmployJobDetail;
     }
 }

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseDialogFragment;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.ConfirmTipsDialogLayoutBinding;
 import com.welraria.projectz.view.tipsDialog.confirmDialog.viewModel.TipsConfirmDialogViewModel;
@@ -51,7 +52,7 @@ public class TipsConfirmDialogFragment extends BaseDialogFragment<ConfirmTipsDia
 
     @Override
     public int initVariableId() {
-        return 127;
+        return BR.modelViewTipsConfirmDialog;
     }
 
     @Override

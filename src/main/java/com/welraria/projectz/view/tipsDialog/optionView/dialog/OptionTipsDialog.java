@@ -12,6 +12,7 @@ import com.welraria.habit.base.BaseDialogFragment;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.OptionTipsDialogLayoutBinding;
 import com.welraria.projectz.view.tipsDialog.optionView.viewModel.OptionTipsViewModel;
@@ -131,6 +132,6 @@ public class OptionTipsDialog extends BaseDialogFragment<OptionTipsDialogLayoutB
 
     @Override
     public int initVariableId() {
-        return 105;
+        return BR.modelViewOptionTips;
     }
 }

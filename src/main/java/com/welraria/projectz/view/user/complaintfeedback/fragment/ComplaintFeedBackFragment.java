@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserComplaintFeedBackFragmentBinding;
 import com.welraria.projectz.view.user.complaintfeedback.viewModel.ComplaintFeedBackViewModel;
@@ -25,6 +26,6 @@ public class ComplaintFeedBackFragment
     @Override
     public int initVariableId() {
         // Binding variable id for the view model; it must match the id the layout uses.
-        return 28;
+        return BR.modelViewComplaintFeedBack;
     }
 }

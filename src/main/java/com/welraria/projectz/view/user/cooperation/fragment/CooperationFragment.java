@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.AppCooperationFragmentBinding;
 import com.welraria.projectz.view.user.cooperation.viewModel.CooperationViewModel;
@@ -29,6 +30,6 @@ public class CooperationFragment extends BaseFragment<AppCooperationFragmentBind
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.modelViewCooperation;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserPushSettingFragmentBinding;
 import com.welraria.projectz.view.user.pushSetting.viewModel.PushSettingViewModel;
@@ -22,6 +23,6 @@ public class PushSettingFragment extends BaseFragment<UserPushSettingFragmentBin
     @Override
     public int initVariableId() {
         // Binding variable id; it must match the view model variable in the layout.
-        return 112;
+        return BR.modelViewPushSetting;
     }
 }

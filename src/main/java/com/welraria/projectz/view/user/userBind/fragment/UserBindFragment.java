@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserBindFragmentBinding;
 import com.welraria.projectz.manger.ConfigManger;
@@ -41,7 +42,7 @@ public class UserBindFragment extends BaseFragment<UserBindFragmentBinding, User
     public int initVariableId() {
         // Returns the binding variable id used to attach the view model to the layout; it must
         // match the id generated for this layout.
-        return 1;
+        return BR.modelUserBindView;
     }
 
     @Override

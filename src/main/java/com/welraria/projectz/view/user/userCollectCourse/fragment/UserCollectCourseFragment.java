@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.base.MultiItemViewModel;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserCollectCourseFragmentBinding;
 import com.welraria.projectz.view.user.userCollectCourse.viewModel.UserCollectCourseViewModel;
@@ -32,7 +33,7 @@ public class UserCollectCourseFragment extends BaseFragment<UserCollectCourseFra
     public int initVariableId() {
         // Binding variable id for this layout; it must match the id generated for the view model
         // variable.
-        return 128;
+        return BR.modelViewUserCollectCourse;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserDynamicInfoFragmentBinding;
 import com.welraria.projectz.util.clipPagerSelfTitleView.MyClipPagerTitleView;
@@ -71,7 +72,7 @@ public class UserDynamicFragment extends BaseFragment<UserDynamicInfoFragmentBin
     @Override
     public int initVariableId()
     {
-        return 129;
+        return BR.modelViewUserDynamic;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
 import com.welraria.habit.http.GlideApp;
 import com.welraria.habit.utils.ConvertUtils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserInfoEditFragmentBinding;
 import com.welraria.projectz.view.tipsDialog.editDialog.EditDialog;
@@ -234,7 +235,7 @@ private Disposable subscribe;
     public int initVariableId() {
         // This must be the data-binding BR id of the layout variable that holds the view model. A
         // wrong id leaves the layout unbound.
-        return 143;
+        return BR.modelViewUserInfoEdit;
     }
 
     /**

@@ -16,6 +16,7 @@ import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserExamFragmentBinding;
 import com.welraria.projectz.util.clipPagerSelfTitleView.MyClipPagerTitleView;
@@ -123,7 +124,7 @@ public class UserExamFragment extends BaseFragment<UserExamFragmentBinding, User
 
     @Override
     public int initVariableId() {
-        return 131;
+        return BR.modelViewUserExam;
     }
 
     /**

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserExerciseFragmentBinding;
 import com.welraria.projectz.util.clipPagerSelfTitleView.MyClipPagerTitleView;
@@ -189,6 +190,6 @@ public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBindi
 
     @Override
     public int initVariableId() {
-        return 135;
+        return BR.modelViewUserExercise;
     }
 }

@@ -11,6 +11,7 @@ import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserFansFragmentBinding;
 import com.welraria.projectz.view.tipsDialog.optionView.dialog.OptionTipsDialog;
@@ -28,7 +29,7 @@ public class UserFansFragment extends BaseFragment<UserFansFragmentBinding, User
 
     @Override
     public int initVariableId() {
-        return 139;
+        return BR.modelViewUserFans;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserFollowFragmentBinding;
 import com.welraria.projectz.entry.msgEventEntry.userFollowUpdate.UserFollowUpdateEntry;
@@ -36,7 +37,7 @@ public class UserFollowFragment extends BaseFragment<UserFollowFragmentBinding, 
     }
 
     public int initVariableId() {
-        return 141;
+        return BR.modelViewUserFollow;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserMessageFragmentBinding;
 import com.welraria.projectz.view.user.userMessage.viewModel.UserMessageViewModel;
@@ -17,7 +18,7 @@ public class UserMessageFragment extends BaseFragment<UserMessageFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 148;
+        return BR.modelViewUserMessage;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserOrderCenterFragmentBinding;
 import com.welraria.projectz.view.user.userOrder.viewModel.UserOrderCenterViewModel;
@@ -17,7 +18,7 @@ public class UserOrderCenterFragment extends BaseFragment<UserOrderCenterFragmen
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.modelViewUserOrderCenter;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserOrderDetailFragmentBinding;
 import com.welraria.projectz.view.user.userOrderDetal.viewModel.UserOrderDetailViewModel;
@@ -36,7 +37,7 @@ public class UserOrderDetailFragment extends BaseFragment<UserOrderDetailFragmen
     public int initVariableId() {
 
         // Binding variable id the base class uses to attach the view model to the layout.
-        return 152;
+        return BR.modelViewUserOrderDetail;
     }
 
 

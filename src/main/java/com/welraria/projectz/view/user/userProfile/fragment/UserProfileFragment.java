@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.utils.Utils;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserProfileInfoFragmentBinding;
 import com.welraria.projectz.util.clipPagerSelfTitleView.MyClipPagerTitleView;
@@ -234,7 +235,7 @@ public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBin
 
     @Override
     public int initVariableId() {
-        return 153;
+        return BR.modelViewUserProfile;
     }
 
 }

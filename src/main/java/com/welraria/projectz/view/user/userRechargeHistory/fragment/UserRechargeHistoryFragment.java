@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserRechargeHistoryFragmentBinding;
 import com.welraria.projectz.view.user.userRechargeHistory.viewModel.UserRechargeHistoryViewModel;
@@ -57,7 +58,7 @@ public class UserRechargeHistoryFragment extends BaseFragment<UserRechargeHistor
     public int initVariableId() {
         // Binding variable id for the view model in this layout. It must match the generated id,
         // or the layout gets no view model.
-        return 156;
+        return BR.modelViewUserRechargeHistory;
     }
 
 

@@ -12,6 +12,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserWalletFragmentBinding;
 import com.welraria.projectz.entry.getRechargeInfo.GetRechargeInfoEntry;
@@ -132,6 +133,6 @@ public class UserWalletFragment extends BaseFragment<UserWalletFragmentBinding, 
     public int initVariableId() {
         // Data binding variable id passed to the base class; it must match the variable the layout
         // uses for the view model.
-        return 160;
+        return BR.modelViewUserWallet;
     }
 }

@@ -12,6 +12,7 @@ import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.base.JYLoadingInterface;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.DiscoverSubFindFragmentBinding;
 import com.welraria.projectz.entry.supportCommunityEventModel.SupportCommunityEventModel;
@@ -37,7 +38,7 @@ public class FindForDiscoverFragment extends BaseFragment<DiscoverSubFindFragmen
 
     @Override
     public int initVariableId() {
-        return 54;
+        return BR.modelViewFindForDiscover;
     }
 
     @Override

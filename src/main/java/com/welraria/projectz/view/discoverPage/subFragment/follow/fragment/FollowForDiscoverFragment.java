@@ -9,6 +9,7 @@ import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.DiscoverSubFollowFragmentBinding;
 import com.welraria.projectz.entry.msgEventEntry.userFollowUpdate.UserFollowUpdateEntry;
@@ -37,7 +38,7 @@ public class FollowForDiscoverFragment  extends BaseFragment<DiscoverSubFollowFr
 
     @Override
     public int initVariableId() {
-        return 55;
+        return BR.modelViewFollowForDiscover;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.welraria.habit.binding.command.BindingCommand;
 import com.welraria.habit.binding.command.BindingConsumer;
 import com.welraria.habit.bus.RxBus;
 import com.welraria.habit.bus.RxSubscriptions;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserDynamicSubDynamicFragmentBinding;
 import com.welraria.projectz.entry.supportCommunityEventModel.CollectCommunityEventModel;
@@ -68,7 +69,7 @@ public class UserDynamicSubDynamicFragment extends BaseFragment<UserDynamicSubDy
 
     @Override
     public int initVariableId() {
-        return 130;
+        return BR.modelViewUserDynamicSubDynamic;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserExamSubFragmentBinding;
 import com.welraria.projectz.view.user.userExam.subResult.viewModel.UserExamSubTypeViewModel;
@@ -59,7 +60,7 @@ public class UserExamSubTypeFragment extends BaseFragment<UserExamSubFragmentBin
 
     @Override
     public int initVariableId() {
-        return 134;
+        return BR.modelViewUserExamSubType;
     }
 
     public void setType(int nType){

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserExerciseSubFragmentBinding;
 import com.welraria.projectz.view.user.userExercise.subResult.viewModel.UserExerciseSubTypeViewModel;
@@ -66,6 +67,6 @@ public class UserExerciseSubTypeFragment extends BaseFragment<UserExerciseSubFra
 
     @Override
     public int initVariableId() {
-        return 138;
+        return BR.modelViewUserExerciseSubType;
     }
 }

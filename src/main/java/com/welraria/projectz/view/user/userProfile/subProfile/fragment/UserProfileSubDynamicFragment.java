@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.welraria.habit.base.BaseFragment;
 import com.welraria.habit.base.JYLoadingController;
+import com.welraria.projectz.BR;
 import com.welraria.projectz.R;
 import com.welraria.projectz.databinding.UserProfileSubDynamicFragmentBinding;
 import com.welraria.projectz.view.user.userDynamic.subDynamic.DividerGridItemDecorationUserDynamic;
@@ -68,7 +69,7 @@ public class UserProfileSubDynamicFragment extends BaseFragment<UserProfileSubDy
 
     @Override
     public int initVariableId() {
-        return 154;
+        return BR.modelViewUserProfileSubDynamic;
     }
 
 
