@@ -213,16 +213,14 @@ public class PublishNewsViewModel extends ToolbarViewModel {
                         public void onError(@NonNull Throwable e) {
                             e.printStackTrace();
                             nUploadFinishedNum++;
-                            if (nUploadFinishedNum == imgList.size()) {
-                                //所有图片上传完成，此时发布
-                                publishImage();
-                            }
+                            onComplete();
                         }
 
                         @Override
                         public void onComplete() {
-                            // onComplete fires once per upload, and the counter rises in both
-                            // onNext and onError, so publishing starts only after the last of
+                            // onComplete runs once per upload (onError calls it for a failed
+                            // one), and the counter rises in both onNext and onError, so
+                            // publishing starts only after the last of
                             // imgList.size() requests has finished. Example: with 3 images where
                             // one upload fails, the counter still reaches 3 and publishImage runs
                             // with two links.
