@@ -226,10 +226,10 @@ public class DiscoverImageDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        // A failed paging load shows no error state. Instead it stops the
+                        // load-more spinner here and steps the page index back, so a retry asks
+                        // for the same page.
                         if (isShowLoad) {
-                            // A failed paging load shows no error state. Instead it stops the
-                            // load-more spinner here and steps the page index back, so a retry
-                            // asks for the same page.
                             startLoadingError();
                         }
                         else {
