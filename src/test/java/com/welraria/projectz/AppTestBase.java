@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +39,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.welraria.habit.base.ContainerActivity;
 import com.welraria.projectz.manger.LoginManager;
+import com.welraria.projectz.util.aliVideo.skipVideo.util.NetWatchdog;
 
 /** Runs each test against a fresh backend stand-in, and plays the host's part where Android would. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +112,33 @@ public abstract class AppTestBase {
     public static Activity startNextActivity() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    /** The backend stops, and until the returned server stops, one in its place answers every request with this reply. */
+    public HttpServer serverAnswers(String reply) throws IOException {
+        server.stop();
+        HttpServer answering = HttpServer.create(new InetSocketAddress("127.0.0.1", 18080), 0);
+        answering.createContext("/", ex -> {
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        answering.start();
+        return answering;
+    }
+
+    /** The screen turns: the system saves it, destroys it and builds it again from what it saved. */
+    public Activity recreate(Activity activity) {
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** The network watchdogs that still listen for connectivity changes. */
+    public static long netWatchdogs() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+                .stream().filter(r -> r.getClass().getEnclosingClass() == NetWatchdog.class).count();
     }
 
     /** Logs the user in through the app's LoginManager, with a token the server gives for that phone. */

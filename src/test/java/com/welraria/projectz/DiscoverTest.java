@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -203,6 +204,8 @@ public class DiscoverTest extends AppTestBase {
         say("临摹一遍");
         waitUntil("the count", () -> !count.getText().toString().equals(before));
         assertEquals("counted once", Integer.parseInt(before) + 1, Integer.parseInt(count.getText().toString()));
+        new Instrumentation().callActivityOnDestroy(d);
+        assertEquals("the closed post stops watching the network", 0, netWatchdogs());
     }
 
     /** The device's media store: one picture and one clip, as files the picker can read. */
@@ -286,6 +289,9 @@ public class DiscoverTest extends AppTestBase {
         tap(find(dialog(), "删除动态"));
         waitUntil("the delete", () -> server.table("community").stream().noneMatch(c -> c.get("communityID").getAsInt() == 3));
         waitUntil("the post to go", () -> !text(d).contains("练习"));
+        Activity own = recreate(d);
+        waitUntil("the own page after it turns", () -> text(own).contains("林小雨"));
+        assertEquals("one page, the posts", 1, ((ViewGroup) own.findViewById(R.id.fragment_container)).getChildCount());
         server.relate("collects", 3, 2, 1);
         for (JsonObject c : addCopies("community", "communityID", "communityName", "作品", 10)) server.relate("collects", 3, 2, c.get("communityID").getAsInt());
         Activity p = open(ARouter.getInstance().build("/v1/user/profile").withInt("userID", 3));
@@ -296,6 +302,10 @@ public class DiscoverTest extends AppTestBase {
         HomeCoursesTest.tab(p.findViewById(R.id.lesson_info_page_title_magic), 1).performClick();
         loadMore(find(root(p), "作品9"));
         find(root(p), "作品10"); // the collect tab pages its collects
+        Activity turned = recreate(p);
+        ViewGroup pages = turned.findViewById(R.id.fragment_container);
+        waitUntil("the profile after it turns", () -> text(turned).contains("速写过程"));
+        assertEquals("one page, the user's own", 1, pages.getChildCount());
     }
 
     @Test

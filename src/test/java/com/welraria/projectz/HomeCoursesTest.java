@@ -22,6 +22,8 @@ import com.welraria.habit.base.ContainerActivity;
 import com.welraria.projectz.manger.SearchItemTextCache;
 import com.welraria.projectz.view.tabBar.activity.AppMainTabBarActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -29,8 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+
 /** Jobs 2-8: home, hot list, course types, lesson tab, lecturers, search, news and article. */
 public class HomeCoursesTest extends AppTestBase {
+
+    private static final String BUSY = "{\"code\":500,\"msg\":\"服务器繁忙\"}";
 
     /** Collects the shown TextViews matching, in order, scrolling lists to reach all their rows. */
     static void collect(View v, java.util.function.Predicate<TextView> match, java.util.List<Object> found) {
@@ -166,13 +171,18 @@ public class HomeCoursesTest extends AppTestBase {
     }
 
     @Test
-    public void hotListShowsTheServersHotCoursesAndPagesToTheEnd() {
+    public void hotListShowsTheServersHotCoursesAndPagesToTheEnd() throws Exception {
         View screen = open("/v1/course/hotList").getWindow().getDecorView();
         shows(screen, "油画风景入门", "商业插画实战", "素描基础", "免费");
         loadMore(screen);
         assertEquals("已全部加载完毕", ShadowToast.getTextOfLatestToast());
         tap(find(screen, "素描基础"));
         assertEquals(3, opened("LessonDetailFragment").getInt("lessonID"));
+        HttpServer busy = serverAnswers(BUSY);
+        open("/v1/course/hotList");
+        waitUntil("the server's message", () -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        busy.stop(0);
+        server = backend.BackendServer.start(18080, "stubs/server/backend/seed.json");
     }
 
     @Test
@@ -196,6 +206,8 @@ public class HomeCoursesTest extends AppTestBase {
         shows(page(pager), "课程10");
         loadMore(page(pager));
         assertEquals("已全部加载完毕", ShadowToast.getTextOfLatestToast());
+        ViewPager turned = recreate(types).findViewById(R.id.view_pager);
+        shows(page(turned), "商业插画实战");
     }
 
     @Test
@@ -204,6 +216,13 @@ public class HomeCoursesTest extends AppTestBase {
         AppMainTabBarActivity main = AppStartTest.startApp();
         ViewPager tabs = main.findViewById(R.id.viewPager);
         shows(page(tabs, 2), "为你推荐以下课程", "油画风景入门");
+        HttpServer busy = serverAnswers(BUSY);
+        loadMore(page(tabs, 2)); // the server answers an error
+        busy.stop(0);
+        assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        server = backend.BackendServer.start(18080, "stubs/server/backend/seed.json");
+        addCopies("courses", "id", "name", "课程", 10);
         loadMore(page(tabs, 2));
         loginAs("13800000001");
         tabs.setCurrentItem(2);
@@ -260,6 +279,8 @@ public class HomeCoursesTest extends AppTestBase {
         shows(results, "画友20");
         loadMore(results);
         shows(results, "画友21");
+        ViewGroup turned = recreate(search).findViewById(R.id.search_history_fragment_contaner);
+        assertEquals("one page, the first tab's", 1, turned.getChildCount());
         View again = open("/v1/search/history").getWindow().getDecorView(); // the history is kept
         tap(find(again, "林"));
         waitUntil("the history search", () -> "林".equals(SearchItemTextCache.defCache().getSearchItem().getSearchText()));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -19,6 +20,9 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.welraria.habit.base.ContainerActivity;
+import com.welraria.projectz.view.lessonSubPage.examResults.subItem.ExamSubExamStateViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -118,6 +122,11 @@ public class LearningTest extends AppTestBase {
         assertEquals(fragment, next.getStringExtra(ContainerActivity.FRAGMENT).replaceAll(".*\\.", ""));
     }
 
+    /** The countdown that the exam's status row holds. */
+    private static String clock(RecyclerView list) {
+        return ((ExamSubExamStateViewModel) ((BindingRecyclerViewAdapter<?>) list.getAdapter()).getAdapterItem(0)).itemTimes.get();
+    }
+
     private List<JsonObject> rows(String table, String key, int value) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : server.table(table)) if (o.get(key).getAsInt() == value) out.add(o);
@@ -176,17 +185,20 @@ public class LearningTest extends AppTestBase {
         waitUntil("a page a tab, the chapters shown", () -> pages.getChildCount() == 2 && pages.getChildAt(1).getVisibility() == View.VISIBLE);
         click(d, "第二课 天空与云");
         opens("PaymentForChapterBuyFragment"); // a paid chapter of a course not bought
+        new Instrumentation().callActivityOnDestroy(v);
+        assertEquals("the closed player stops watching the network", 0, netWatchdogs());
     }
 
     @Test
     public void commentListShowsCommentsAndTakesCommentsAndReplies() throws Exception {
         AppStartTest.startApp();
-        loginAs("13800000002");
+        loginAs("13800000001");
         Activity a = open(ARouter.getInstance().build("/v1/chapter/commentList").withInt("chapterID", 101));
         see(a, "陈默\n讲得很清楚", "谢谢支持");
         click(a, "回复");
         send(a, "同意");
         waitUntil("the reply on the server", () -> rows("chapterComments", "parentId", 1).size() == 2);
+        assertEquals("both replies answer 陈默", 2, rows("chapterComments", "replyUserId", 2).size());
         see(a, "同意");
         int before = server.table("chapterComments").size();
         click(a, "发布你的看法");
@@ -233,6 +245,14 @@ public class LearningTest extends AppTestBase {
         see(result, "完成一幅 40x50 的风景油画。", "考试说明");
         click(result, "提交作品");
         see(result, "请使用PC端设备");
+        RecyclerView rows = result.findViewById(R.id.recycler_list);
+        String shown = clock(rows);
+        waitUntil("the countdown", () -> !clock(rows).equals(shown));
+        new Instrumentation().callActivityOnDestroy(result); // the user leaves the page
+        String left = clock(rows);
+        long later = System.currentTimeMillis() + 1500;
+        waitUntil("a second and a half", () -> System.currentTimeMillis() > later);
+        assertEquals("the countdown ends with its page", left, clock(rows));
 
         JsonObject exam = rows("userExams", "userID", 1).get(0);
         exam.addProperty("progress", 2); // the lecturer passes the work on the PC side

@@ -268,6 +268,13 @@ public class LoginTest extends AppTestBase {
         assertEquals("union-new", server.user(1).get("unionID").getAsString());
     }
 
+    private static Bitmap qrFrame(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap frame = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) frame.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+        return frame;
+    }
+
     @Test
     public void mineTabScanLogsTheWebInWithTheToken() throws Exception {
         AppMainTabBarActivity main = AppStartTest.startApp();
@@ -275,11 +282,11 @@ public class LoginTest extends AppTestBase {
         mineShows(main, "林小雨");
         click(main.getWindow().getDecorView(), "扫一扫");
         MyQRLogin scan = (MyQRLogin) next();
-        BitMatrix m = new QRCodeWriter().encode("http://127.0.0.1:18080/api/app/v1/user/qrlogin/web-42", BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap frame = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) frame.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
-        assertTrue(scan.decodeFrame(frame));
+        assertTrue(scan.decodeFrame(qrFrame("http://localhost:18080/api/app/v1/user/qrlogin/web-41"))); // another host
+        assertTrue(scan.decodeFrame(qrFrame("http://127.0.0.1:18080/api/app/v1/user/qrlogin/web-42")));
         waitUntil("the scan screen to close", scan::isFinishing);
+        Thread.sleep(300);
+        assertEquals("the token went to the app's server alone", 1, server.table("qrLogins").size());
         JsonObject row = server.table("qrLogins").get(0);
         assertEquals("web-42", row.get("ticket").getAsString());
         assertEquals(1, row.get("userID").getAsInt());

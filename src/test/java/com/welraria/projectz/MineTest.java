@@ -241,13 +241,19 @@ public class MineTest extends AppTestBase {
         waitUntil("no exam under 考试中", () -> !screenText(root(exams)).contains("油画风景结课考试"));
         tapTab(exams, 3);
         waitFor(exams, "油画风景结课考试");
+        Activity turned = recreate(exams);
+        waitFor(turned, "油画风景结课考试");
+        assertEquals("one page, the first tab's", 1, ((ViewGroup) turned.findViewById(R.id.fragment_container)).getChildCount());
         Activity exercises = tap(main, "我的练习");
         waitFor(exercises, "我的练习", "练习：调色盘", "待评判");
         tapTab(exercises, 2);
         waitUntil("no exercise under 已评判", () -> !screenText(root(exercises)).contains("练习：调色盘"));
         tapTab(exercises, 1);
         waitFor(exercises, "练习：调色盘");
-        waitFor(tap(exercises, "待评判"), "调色作业", "陈默");
+        Activity again = recreate(exercises);
+        waitFor(again, "练习：调色盘");
+        assertEquals("one page, the first tab's", 1, ((ViewGroup) again.findViewById(R.id.fragment_container)).getChildCount());
+        waitFor(tap(again, "待评判"), "调色作业", "陈默");
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.welraria.projectz.manger.LoginManager;
 
 import java.io.IOException;
 
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -102,6 +103,11 @@ public class MyQRLogin extends BaseCaptureActivity {
 
     public void execParams(String serverUrl) throws IOException{
 
+        //只把 token 发给本应用的服务器
+        HttpUrl url = HttpUrl.parse(serverUrl);
+        if (url == null || !url.resolve("/").equals(HttpUrl.parse(getString(R.string.base_url)).resolve("/"))) {
+            return;
+        }
         OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
         MediaType mediaType = MediaType.parse("text/plain");

@@ -129,8 +129,8 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
 
         if(itemEntry != null){
             addCommentItem.setParentId(itemEntry.mChapterCommentItemEntry.getComment().getId());
-            addCommentItem.setReplyUserId(LoginManager.defHelper().getUserInfo().getUserID());
-            addCommentItem.setReplyUserName(LoginManager.defHelper().getUserInfo().getNickName());
+            addCommentItem.setReplyUserId(itemEntry.mChapterCommentItemEntry.getComment().getUser().getUserID());
+            addCommentItem.setReplyUserName(itemEntry.mChapterCommentItemEntry.getComment().getUser().getNickName());
         }else{
             addCommentItem.setParentId(0);
             addCommentItem.setReplyUserId(0);

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,6 +102,13 @@ public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBin
         // Cached types start at index 1, so tab index n shows cached entry n-1.
         courseTypeList.addAll(AppCacheManger.defCache().getCourseTypesEntryList());
         initFragments();
+        // Pages the system restored after a recreation have lost their course type, so they are
+        // removed and the adapter asks for the pages built above.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
 
         ViewPager viewPager = binding.viewPager;
         // Keeps every page alive, so each sub fragment loads once and keeps its list when swiping.

@@ -333,6 +333,7 @@ public class DiscoverVideoDetailFragment extends BaseFragment<DiscoverVideoDetai
         if (binding.vodPlayer != null) {
             binding.vodPlayer.release();
         }
+        mNetWatchdog.stopWatch();
 
         RxSubscriptions.remove(subscribeComment);
     }

@@ -115,6 +115,15 @@ public class HotCourseListViewModel extends BaseViewModel {
                         // Flipped rather than set so every response fires the change callback that
                         // ends the load-more animation.
                         uc.finishLoadMore.set(!uc.finishLoadMore.get()); //加载完成
+                        // A non-200 code or missing data shows the server's message; a failed
+                        // load-more steps the page back, as onError does.
+                        if (response.getCode() != 200 || response.getData() == null) {
+                            if (!isShowLoad) {
+                                --nCurrentIndex;
+                            }
+                            ToastUtils.showShort(response.getMsg());
+                            return;
+                        }
 
                         HotCourseEntry entry = response.getData();
                         // hasMore from this page decides whether the next load-more request is

@@ -180,8 +180,15 @@ public class LessonPageViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseEntry<HotCourseEntry> data) {
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
-                        // Unlike the subscribed list, the response data is used without a null
-                        // check.
+                        // A non-200 code or missing data shows the server's message; a failed
+                        // load-more steps the page back, as onError does.
+                        if (data.getCode() != 200 || data.getData() == null) {
+                            if (!isShowLoad) {
+                                nCurrentIndex--;
+                            }
+                            ToastUtils.showShort(data.getMsg());
+                            return;
+                        }
                         HotCourseEntry newData = data.getData();
                         hasMore = newData.hasMore();
                         nCurrentIndex = newData.getPageIndex();

@@ -67,6 +67,13 @@ public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmen
     public void initViewObservable() {
         super.initViewObservable();
 
+        // Tabs the system restored after a recreation have lost their tab index, so they are
+        // removed and only the tabs built below are shown.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
         //接下来是fragment切换的处理逻辑
         initFragments();
 

@@ -48,6 +48,8 @@ public class AppSplashViewModel extends BaseViewModel {
         Observable.intervalRange(countdownStart, countdownSeconds + 1, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                //与 ViewModel 周期同步，页面销毁时停止倒计时
+                .doOnSubscribe(this)
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -14,15 +14,18 @@ public class NetWatchdog {
     private static final int NONE = 0, WIFI = 1, MOBILE = 2, OTHER = 3;
     private NetChangeListener mNetChangeListener;
     private int mLastType;
+    private final Context mContext;
+    private final BroadcastReceiver mReceiver;
 
     /**
-     * The receiver is registered on the application context, so it outlives the screen; callers
-     * hold their listeners weakly.
+     * The receiver is registered on the application context until stopWatch, which the screen
+     * calls when it is destroyed; callers hold their listeners weakly.
      */
     public NetWatchdog(Context context) {
         final Context app = context.getApplicationContext();
+        mContext = app;
         mLastType = netType(app);
-        app.registerReceiver(new BroadcastReceiver() {
+        mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
                 int type = netType(app);
@@ -37,7 +40,12 @@ public class NetWatchdog {
                     mNetChangeListener.on4GToWifi();
                 }
             }
-        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        };
+        app.registerReceiver(mReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    public void stopWatch() {
+        mContext.unregisterReceiver(mReceiver);
     }
 
     public void setNetChangeListener(NetChangeListener l) {

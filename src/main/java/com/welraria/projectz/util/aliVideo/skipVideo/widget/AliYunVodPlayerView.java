@@ -498,6 +498,7 @@ public class AliYunVodPlayerView extends RelativeLayout implements ITheme{
      */
     public void onDestroy() {
         stopPlay();
+        mNetWatchdog.stopWatch();
         if (mAliYunRenderView != null) {
             mAliYunRenderView.release();
             mAliYunRenderView = null;

@@ -86,6 +86,8 @@ public class ExamSubExamStateViewModel extends MultiItemViewModel {
                 .intervalRange(countdownStart, answerTime + 1, 0, 1, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                //与页面的 ViewModel 周期同步，页面销毁时停止倒计时
+                .doOnSubscribe(viewModel)
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {

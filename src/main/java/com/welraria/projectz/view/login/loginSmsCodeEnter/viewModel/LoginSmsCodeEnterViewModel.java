@@ -267,6 +267,8 @@ public class LoginSmsCodeEnterViewModel extends BaseViewModel {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                //与 ViewModel 周期同步，页面销毁时停止倒计时
+                .doOnSubscribe(this)
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -111,6 +111,13 @@ public class UserDynamicFragment extends BaseFragment<UserDynamicInfoFragmentBin
         SystemBarUtils.immersiveStatusBar(getActivity(), 0);
         SystemBarUtils.setStatusBarLightMode(getActivity());
 
+        // Tabs the system restored after a recreation have lost their type, so they are
+        // removed and only the tabs built below are shown.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
         // Both lists are cleared before refilling so a second call leaves exactly two tabs, with
         // titles and fragments at matching indices.
         mFragments.clear();

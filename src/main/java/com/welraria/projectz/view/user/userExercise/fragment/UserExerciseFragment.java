@@ -76,6 +76,13 @@ public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBindi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        // Tabs the system restored after a recreation have lost their type, so they are
+        // removed and only the tabs built below are shown.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
         // Both lists are cleared first so a repeated call rebuilds three tabs rather than
         // appending three more.
         mFragments.clear();

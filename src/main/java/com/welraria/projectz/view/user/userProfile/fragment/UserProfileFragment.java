@@ -96,6 +96,13 @@ public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBin
         SystemBarUtils.immersiveStatusBar(getActivity(),0);
         SystemBarUtils.setStatusBarDarkMode(getActivity());
 
+        // Tabs the system restored after a recreation have lost their type and user, so they are
+        // removed and only the tabs built below are shown.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
         // Both lists are cleared before refilling so repeat calls keep titles and fragments paired
         // by index.
         mFragments.clear();

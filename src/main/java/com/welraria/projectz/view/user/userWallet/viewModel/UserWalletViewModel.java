@@ -232,7 +232,7 @@ public class UserWalletViewModel extends BaseViewModel {
                 .subscribe(new Observer<BaseEntry<GetRechargeInfoEntry>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading starts when the request is subscribed.
+                        // Loading starts when the request is subscribed and ends with it.
                         startLoading();
                     }
 
@@ -257,12 +257,13 @@ public class UserWalletViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        hideLoading();
                         e.printStackTrace();
                     }
 
                     @Override
                     public void onComplete() {
-
+                        hideLoading();
                     }
                 });
     }
