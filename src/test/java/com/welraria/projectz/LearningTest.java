@@ -192,6 +192,8 @@ public class LearningTest extends AppTestBase {
     @Test
     public void commentListShowsCommentsAndTakesCommentsAndReplies() throws Exception {
         AppStartTest.startApp();
+        click(open(ARouter.getInstance().build("/v1/chapter/commentList").withInt("chapterID", 101)), "讲得很清楚");
+        opens("LoginByPhoneCodeFragment"); // a guest's reply asks for the login first
         loginAs("13800000001");
         Activity a = open(ARouter.getInstance().build("/v1/chapter/commentList").withInt("chapterID", 101));
         see(a, "陈默\n讲得很清楚", "谢谢支持");

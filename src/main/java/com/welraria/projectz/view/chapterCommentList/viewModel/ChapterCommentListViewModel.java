@@ -246,8 +246,13 @@ public class ChapterCommentListViewModel extends ToolbarViewModel {
                         @Override
                         public void call(ChapterCommentFirstViewModel itemEntry) {
                             // postValue hands the item to the UI thread; being a SingleLiveEvent,
-                            // each tap opens the reply dialog once.
-                            uc.showReplyEditEvent.postValue(itemEntry);
+                            // each tap opens the reply dialog once. Logged out, login comes first,
+                            // as for a new comment.
+                            if (LoginManager.defHelper().isLogin()) {
+                                uc.showReplyEditEvent.postValue(itemEntry);
+                            } else {
+                                startARouterActivity(ARouter.getInstance().build("/v1/login/byPhoneCode"));
+                            }
                         }
                     }));
                     observableList.add(itemViewModel);
