@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-
 /** Jobs 2-8: home, hot list, course types, lesson tab, lecturers, search, news and article. */
 public class HomeCoursesTest extends AppTestBase {
 

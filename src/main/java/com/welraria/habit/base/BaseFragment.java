@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +86,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initParam() {
+    }
+
+    /**
+     * Removes the child pages the system restored after a recreation. Pages that take their
+     * settings in fields have lost them there, so the caller builds its pages again afterwards.
+     */
+    protected void removeRestoredChildren() {
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNowAllowingStateLoss();
     }
 
     public void initData() {

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,11 +103,7 @@ public class CourseTypesFragment extends BaseFragment<CourseTypesListFragmentBin
         initFragments();
         // Pages the system restored after a recreation have lost their course type, so they are
         // removed and the adapter asks for the pages built above.
-        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            restored.remove(fragment);
-        }
-        restored.commitNowAllowingStateLoss();
+        removeRestoredChildren();
 
         ViewPager viewPager = binding.viewPager;
         // Keeps every page alive, so each sub fragment loads once and keeps its list when swiping.

@@ -69,11 +69,7 @@ public class SearchRecommendFragment extends BaseFragment<SearchRecommendFragmen
 
         // Tabs the system restored after a recreation have lost their tab index, so they are
         // removed and only the tabs built below are shown.
-        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            restored.remove(fragment);
-        }
-        restored.commitNowAllowingStateLoss();
+        removeRestoredChildren();
         //接下来是fragment切换的处理逻辑
         initFragments();
 

@@ -113,11 +113,7 @@ public class UserDynamicFragment extends BaseFragment<UserDynamicInfoFragmentBin
 
         // Tabs the system restored after a recreation have lost their type, so they are
         // removed and only the tabs built below are shown.
-        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            restored.remove(fragment);
-        }
-        restored.commitNowAllowingStateLoss();
+        removeRestoredChildren();
         // Both lists are cleared before refilling so a second call leaves exactly two tabs, with
         // titles and fragments at matching indices.
         mFragments.clear();

@@ -71,11 +71,7 @@ public class UserExamFragment extends BaseFragment<UserExamFragmentBinding, User
         super.initViewObservable();
         // Tabs the system restored after a recreation have lost their type, so they are
         // removed and only the tabs built below are shown.
-        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            restored.remove(fragment);
-        }
-        restored.commitNowAllowingStateLoss();
+        removeRestoredChildren();
         // Both lists are cleared before refilling so a second call does not append duplicate tabs.
         mFragments.clear();
         listData.clear();

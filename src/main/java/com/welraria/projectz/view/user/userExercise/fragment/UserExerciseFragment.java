@@ -78,11 +78,7 @@ public class UserExerciseFragment extends BaseFragment<UserExerciseFragmentBindi
         super.initViewObservable();
         // Tabs the system restored after a recreation have lost their type, so they are
         // removed and only the tabs built below are shown.
-        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            restored.remove(fragment);
-        }
-        restored.commitNowAllowingStateLoss();
+        removeRestoredChildren();
         // Both lists are cleared first so a repeated call rebuilds three tabs rather than
         // appending three more.
         mFragments.clear();

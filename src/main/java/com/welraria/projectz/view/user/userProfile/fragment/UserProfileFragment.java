@@ -98,11 +98,7 @@ public class UserProfileFragment extends BaseFragment<UserProfileInfoFragmentBin
 
         // Tabs the system restored after a recreation have lost their type and user, so they are
         // removed and only the tabs built below are shown.
-        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            restored.remove(fragment);
-        }
-        restored.commitNowAllowingStateLoss();
+        removeRestoredChildren();
         // Both lists are cleared before refilling so repeat calls keep titles and fragments paired
         // by index.
         mFragments.clear();
